@@ -1,0 +1,112 @@
+package seltera.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeBlockItemGroup;
+
+/**
+ * Registers the radium ore block and its item, and adds its ore to every biome.
+ */
+@ZombieExtremeModElements.ModElement.Tag
+public class OreradiumBlock extends ZombieExtremeModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the registered block.
+	 */
+	@ObjectHolder("seltera:oreradium")
+	public static final Block block = null;
+
+	public OreradiumBlock(ZombieExtremeModElements instance) {
+		super(instance, 265);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block when it runs, so block registration must already have
+		// filled the holder.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZombieExtremeBlockItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 24f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("oreradium");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win whenever there are any.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback so breaking yields one ore item, as an immutable list, when the loot table
+			// gives none.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// There is no biome filter: every registered biome at setup time gets its own feature
+		// instance.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// ore generates only in the overworld
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Biomes can appear outside one dimension, so the dimension is tested on each
+					// placement call.
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("oreradium", "oreradium", blockAt -> {
+				boolean blockCriteria = false;
+				// Any of four vanilla block types may be replaced. Only the block is compared, so
+				// any of its states qualifies.
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 6)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 2, 2, 56))));
+		}
+	}
+}

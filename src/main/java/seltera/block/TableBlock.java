@@ -1,0 +1,149 @@
+package seltera.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeBlockItemGroup;
+
+/**
+ * Mod element for the table. It registers the block and its item, and sets the block's client
+ * render layer.
+ */
+@ZombieExtremeModElements.ModElement.Tag
+public class TableBlock extends ZombieExtremeModElements.ModElement {
+	/**
+	 * Starts as null. Forge fills it from "seltera:table" after block registration. The
+	 * drop fallback below also reads it.
+	 */
+	@ObjectHolder("seltera:table")
+	public static final Block block = null;
+
+	public TableBlock(ZombieExtremeModElements instance) {
+		super(instance, 273);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier calls block.getRegistryName(), so it must run after the block is
+		// registered. Until then block is null and this throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZombieExtremeBlockItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Present only on the client, so do not call it from common code.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Can be broken with a pickaxe of harvest level 1 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// The default state sets FACING, so FACING must stay in the property list built in
+			// func_206840_a.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("table");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every shape below is shifted by this per-position offset.
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				// One box 16 by 16 and 12 tall. The other facings list the same corners in swapped
+				// order, so every branch covers the same ranges.
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 12, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+						offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, 0, 12, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+						offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 12, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+						offset.field_72448_b, offset.field_72449_c);
+			// Every facing other than NORTH, EAST and WEST lands here.
+			default:
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, 0, 12, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+						offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// A placed block takes its FACING from the use context rather than the NORTH default.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback stack is built from the static holder, not this, so it needs the holder
+			// to be filled. It only runs when the loot result is empty.
+			return Collections.singletonList(new ItemStack(TableBlock.block, (int) (1)));
+		}
+	}
+}

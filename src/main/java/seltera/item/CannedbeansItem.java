@@ -1,0 +1,43 @@
+package seltera.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeItemGroup;
+
+// Canned Beans
+@ZombieExtremeModElements.ModElement.Tag
+public class CannedbeansItem extends ZombieExtremeModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null until then. The path must match
+	 * the registry name set below.
+	 */
+	@ObjectHolder("seltera:cannedbeans")
+	public static final Item block = null;
+	public CannedbeansItem(ZombieExtremeModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This has the same shape as the other canned foods. Only the two food builder numbers
+			// differ, 7 and 10f here.
+			super(new Item.Properties().func_200916_a(ZombieExtremeItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(10f).func_221453_d()));
+			setRegistryName("cannedbeans");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package seltera.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeItemGroup;
+import seltera.procedures.FirstaidkitFoodEatenProcedure;
+
+/**
+ * A food item whose only effect is the procedure run after eating.
+ */
+@ZombieExtremeModElements.ModElement.Tag
+public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
+	@ObjectHolder("seltera:firstaidkit")
+	public static final Item block = null;
+	public FirstaidkitItem(ZombieExtremeModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 16. Both food values are 0, so eating restores nothing by itself.
+			super(new Item.Properties().func_200916_a(ZombieExtremeItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("firstaidkit");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The parent finishes the use first. Its returned stack is passed back unchanged after
+			// the procedure runs.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the eating entity is passed, under the key "entity".
+				$_dependencies.put("entity", entity);
+				FirstaidkitFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

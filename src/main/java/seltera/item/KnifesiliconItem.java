@@ -1,0 +1,59 @@
+package seltera.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
+
+/**
+ * Registers the silicon knife as a sword in the weapon tab.
+ */
+@ZombieExtremeModElements.ModElement.Tag
+public class KnifesiliconItem extends ZombieExtremeModElements.ModElement {
+	/**
+	 * Forge fills this field once seltera:knifesilicon is registered. It is null until
+	 * then, and the id must match the registry name below.
+	 */
+	@ObjectHolder("seltera:knifesilicon")
+	public static final Item block = null;
+
+	public KnifesiliconItem(ZombieExtremeModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// In SwordItem, 3 is the damage bonus and -2.3f the speed modifier. Added to the base
+		// speed of 4, that gives 1.7 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 35;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
+		}.setRegistryName("knifesilicon"));
+	}
+}

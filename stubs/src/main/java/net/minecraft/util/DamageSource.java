@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DamageSource: a damage type by name, with the vanilla sources that the mod names.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	private final String damageType;
+	private boolean bypassesArmor;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+
+	public DamageSource func_76348_h() {
+		bypassesArmor = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+
+	/** The entity that dealt the damage directly: none for a plain source. */
+	public Entity func_76364_f() {
+		return null;
+	}
+}

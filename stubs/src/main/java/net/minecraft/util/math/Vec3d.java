@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Vec3d: a vector of doubles.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vec3d func_216369_h(Vec3d factor) {
+		return new Vec3d(field_72450_a * factor.field_72450_a, field_72448_b * factor.field_72448_b, field_72449_c * factor.field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}

@@ -189,7 +189,7 @@ public class PoisonousZombieEntity extends ZombieExtremeModElements.ModElement {
 
 		/**
 		 * The vanilla collision handling runs first, then the procedure gets this zombie under the
-		 * key "entity". The touching player is not passed.
+		 * key "entity" and the touching player under "sourceentity".
 		 */
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
@@ -200,6 +200,7 @@ public class PoisonousZombieEntity extends ZombieExtremeModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
 			Give_Poising_ZombieProcedure.executeProcedure($_dependencies);
 		}
 

@@ -58,7 +58,7 @@ public class RadioactiveZombieEntity extends ZombieExtremeModElements.ModElement
 	 * Client-side spawns go through CustomEntity's packet constructor via setCustomClientFactory.
 	 * The string id and the registry name are both "radioactive_zombie" and should stay equal.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("radioactive_zombie")
 					.setRegistryName("radioactive_zombie"));

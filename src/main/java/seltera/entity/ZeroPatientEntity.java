@@ -60,7 +60,7 @@ public class ZeroPatientEntity extends ZombieExtremeModElements.ModElement {
 	 * list and the spawn egg, so the egg always spawns this type. The registry name must stay
 	 * "zero_patient" for saved entities to keep loading.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.0f).func_206830_a("zero_patient").setRegistryName("zero_patient"));
 

@@ -170,7 +170,7 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new ModelExo_Suit_Leggings().RLeg;
+				armorModel.field_178722_k = new ModelExo_Suit_Leggings().lLeg;
 				armorModel.field_178721_j = new ModelExo_Suit_Leggings().RLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
@@ -199,7 +199,7 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new ModelExo_Suit_Boots().RBoot;
+				armorModel.field_178722_k = new ModelExo_Suit_Boots().LBoot;
 				armorModel.field_178721_j = new ModelExo_Suit_Boots().RBoot;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;

@@ -1,8 +1,18 @@
-// Stand-in for Minecraft's Item: keeps its properties (tab, stack size, durability, rarity, food).
+// Stand-in for Minecraft's Item: keeps its properties (tab, stack size, durability, rarity, food); food gives the eat action; Forge's armor hooks.
 package net.minecraft.item;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -52,6 +62,44 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_219971_r() {
 		return food != null;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** The sound of drinking this item. */
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
+	}
+
+	/** Use duration in ticks: foods take 32, other items are not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	/** Using a plain item does nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Forge's armor hook: the texture of this piece when worn; none by default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge's armor hook: the model of this piece when worn; none by default, so the default model is used. */
+	public BipedModel getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+		return null;
+	}
+
+	/** Forge's armor hook: called on each tick that a player wears this piece; nothing by default. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** The hand's mining speed. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0f;
 	}
 
 	/** Finishing the use of a food eats it; any other item stays as it is. */

@@ -5,6 +5,8 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
 	private final String damageType;
 	private boolean bypassesArmor;
 

@@ -18,6 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -119,6 +122,15 @@ public class StandInHost {
 		Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		type.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+
+	/** One game tick of the player's armor: each worn piece gets its armor tick. */
+	public static void tickArmor(PlayerEntity player) {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = player.func_184582_a(slot);
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+		}
 	}
 
 	/** Loads the mod and prints, per registry, the entries that the mod registered. */

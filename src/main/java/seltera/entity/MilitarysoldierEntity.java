@@ -1,0 +1,23 @@
+package seltera.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+import seltera.ZombieExtremeModElements;
+
+/**
+ * Holds only the living entity class that the mobs target; it is not registered.
+ */
+@ZombieExtremeModElements.ModElement.Tag
+public class MilitarysoldierEntity extends ZombieExtremeModElements.ModElement {
+	public MilitarysoldierEntity(ZombieExtremeModElements instance) {
+		super(instance, 654);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package seltera.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
+import seltera.procedures.DeserteagleRangedItemUsedProcedure;
+
+/**
+ * A pistol: each use fires one arrow from the shooter, adds one damage and runs DeserteagleRangedItemUsedProcedure.
+ * The max damage of 8 lies above the procedure's threshold.
+ */
+@ZombieExtremeModElements.ModElement.Tag
+public class DeserteagleItem extends ZombieExtremeModElements.ModElement {
+	@ObjectHolder("seltera:deserteagle")
+	public static final Item block = null;
+	public DeserteagleItem(ZombieExtremeModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab).func_200918_c(8));
+			setRegistryName("deserteagle");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
+			// Only the server fires; the procedure then sees the world as not remote.
+			if (!world.field_72995_K) {
+				world.func_217376_c(new ArrowEntity(world, entity));
+				itemstack.func_196085_b(itemstack.func_77952_i() + 1);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", entity.func_226277_ct_());
+				$_dependencies.put("y", entity.func_226278_cu_());
+				$_dependencies.put("z", entity.func_226281_cx_());
+				$_dependencies.put("world", world);
+				DeserteagleRangedItemUsedProcedure.executeProcedure($_dependencies);
+			}
+			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package seltera.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import seltera.ZombieExtremeModElements;
+import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
+
+// Desert Eagle magazine
+@ZombieExtremeModElements.ModElement.Tag
+public class DeserteaglemagazineItem extends ZombieExtremeModElements.ModElement {
+	@ObjectHolder("seltera:deserteaglemagazine")
+	public static final Item block = null;
+	public DeserteaglemagazineItem(ZombieExtremeModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab).func_200917_a(64));
+			setRegistryName("deserteaglemagazine");
+		}
+	}
+}

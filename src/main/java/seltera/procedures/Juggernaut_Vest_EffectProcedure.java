@@ -1,0 +1,33 @@
+package seltera.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+import seltera.ZombieExtremeMod;
+import seltera.ZombieExtremeModElements;
+
+@ZombieExtremeModElements.ModElement.Tag
+public class Juggernaut_Vest_EffectProcedure extends ZombieExtremeModElements.ModElement {
+	public Juggernaut_Vest_EffectProcedure(ZombieExtremeModElements instance) {
+		super(instance, 606);
+	}
+
+	/**
+	 * Called on every armor tick of the juggernaut vest: resistance at amplifier 1 (level II). 20
+	 * ticks is 1 s, so the effect ends soon after the vest comes off.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ZombieExtremeMod.LOGGER.warn("Failed to load dependency entity for procedure Juggernaut_Vest_Effect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+	}
+}

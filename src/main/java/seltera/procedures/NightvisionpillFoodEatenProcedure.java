@@ -1,0 +1,32 @@
+package seltera.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+import seltera.ZombieExtremeMod;
+import seltera.ZombieExtremeModElements;
+
+@ZombieExtremeModElements.ModElement.Tag
+public class NightvisionpillFoodEatenProcedure extends ZombieExtremeModElements.ModElement {
+	public NightvisionpillFoodEatenProcedure(ZombieExtremeModElements instance) {
+		super(instance, 567);
+	}
+
+	/**
+	 * Night vision for 3600 ticks (180 s).
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ZombieExtremeMod.LOGGER.warn("Failed to load dependency entity for procedure NightvisionpillFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3600, (int) 0, (false), (false)));
+	}
+}

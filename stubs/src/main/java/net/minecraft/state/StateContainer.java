@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's StateContainer: the properties a block declared and its base state (each property at its first value).
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) {
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateContainer.Builder<O, S> func_206894_a(IProperty<?>... added) {
+			Collections.addAll(properties, added);
+			return this;
+		}
+
+		/** Builds the container; a declared property starts empty until the block sets its default. */
+		public StateContainer<O, S> create(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (IProperty<?> property : properties)
+				values.put(property, null);
+			return new StateContainer<>(factory.apply(owner, values));
+		}
+	}
+}

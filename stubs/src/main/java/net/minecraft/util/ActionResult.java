@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ActionResult: keeps the result type and the value.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

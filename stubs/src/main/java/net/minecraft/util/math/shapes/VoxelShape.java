@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's VoxelShape: the boxes (in block units) that make up a shape.
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	private final List<AxisAlignedBB> boxes;
+
+	VoxelShape(List<AxisAlignedBB> boxes) {
+		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
+	}
+
+	public boolean func_197766_b() {
+		return boxes.isEmpty();
+	}
+
+	public List<AxisAlignedBB> func_197756_d() {
+		return boxes;
+	}
+
+	public VoxelShape func_197751_a(double x, double y, double z) {
+		List<AxisAlignedBB> moved = new ArrayList<>();
+		for (AxisAlignedBB box : boxes)
+			moved.add(box.func_72317_d(x, y, z));
+		return new VoxelShape(moved);
+	}
+
+	@Override
+	public String toString() {
+		return boxes.toString();
+	}
+}

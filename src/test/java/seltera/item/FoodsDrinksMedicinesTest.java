@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.message.Message;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.LivingEntity;
@@ -32,7 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
-import seltera.ZombieExtremeMod;
+import seltera.Warnings;
 import seltera.potion.AntiradonProtectionPotion;
 import seltera.procedures.MedkitFoodEatenProcedure;
 
@@ -133,33 +130,12 @@ class FoodsDrinksMedicinesTest {
 
 	@Test
 	void procedureWithoutEntityWarnsOnlyWhenTheKeyIsMissingAndDoesNothing() throws Exception {
-		List<String> warnings = new ArrayList<>();
-		Class<?> appenderType = Class.forName("org.apache.logging.log4j.core.Appender");
-		Object appender = Proxy.newProxyInstance(appenderType.getClassLoader(), new Class<?>[]{appenderType}, (proxy, method, args) -> {
-			switch (method.getName()) {
-				case "append":
-					warnings.add(((Message) args[0].getClass().getMethod("getMessage").invoke(args[0])).getFormattedMessage());
-					return null;
-				case "hashCode":
-					return System.identityHashCode(proxy);
-				case "equals":
-					return proxy == args[0];
-				case "getName":
-				case "toString":
-					return "foods-test";
-				default:
-					return method.getReturnType() == boolean.class ? method.getName().equals("isStarted") : null;
-			}
-		});
-		ZombieExtremeMod.LOGGER.getClass().getMethod("addAppender", appenderType).invoke(ZombieExtremeMod.LOGGER, appender);
-		try {
+		List<String> warnings = Warnings.during(() -> {
 			MedkitFoodEatenProcedure.executeProcedure(new HashMap<>());
 			Map<String, Object> nullEntity = new HashMap<>();
 			nullEntity.put("entity", null);
 			MedkitFoodEatenProcedure.executeProcedure(nullEntity);
-		} finally {
-			ZombieExtremeMod.LOGGER.getClass().getMethod("removeAppender", appenderType).invoke(ZombieExtremeMod.LOGGER, appender);
-		}
+		});
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure MedkitFoodEaten!"), warnings);
 	}
 }

@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.message.Message;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.command.Commands;
@@ -28,7 +25,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
-import seltera.ZombieExtremeMod;
+import seltera.Warnings;
 import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 import seltera.procedures.ColtRangedItemUsedProcedure;
 
@@ -129,30 +126,7 @@ class PistolsTest {
 		dependencies.put("x", 1);
 		dependencies.put("y", 64);
 		dependencies.put("z", -2);
-		List<String> warnings = new ArrayList<>();
-		Class<?> appenderType = Class.forName("org.apache.logging.log4j.core.Appender");
-		Object appender = Proxy.newProxyInstance(appenderType.getClassLoader(), new Class<?>[]{appenderType}, (proxy, method, args) -> {
-			switch (method.getName()) {
-				case "append":
-					warnings.add(((Message) args[0].getClass().getMethod("getMessage").invoke(args[0])).getFormattedMessage());
-					return null;
-				case "hashCode":
-					return System.identityHashCode(proxy);
-				case "equals":
-					return proxy == args[0];
-				case "getName":
-				case "toString":
-					return "pistols-test";
-				default:
-					return method.getReturnType() == boolean.class ? method.getName().equals("isStarted") : null;
-			}
-		});
-		ZombieExtremeMod.LOGGER.getClass().getMethod("addAppender", appenderType).invoke(ZombieExtremeMod.LOGGER, appender);
-		try {
-			ColtRangedItemUsedProcedure.executeProcedure(dependencies);
-		} finally {
-			ZombieExtremeMod.LOGGER.getClass().getMethod("removeAppender", appenderType).invoke(ZombieExtremeMod.LOGGER, appender);
-		}
+		List<String> warnings = Warnings.during(() -> ColtRangedItemUsedProcedure.executeProcedure(dependencies));
 		assertAll(() -> assertEquals(Arrays.asList("Failed to load dependency world for procedure ColtRangedItemUsed!"), warnings),
 				() -> assertTrue(s.server.func_195571_aL().getExecuted().isEmpty()), () -> assertEquals(0, s.cooldown()),
 				() -> assertEquals(1, s.magazines.func_190916_E()));

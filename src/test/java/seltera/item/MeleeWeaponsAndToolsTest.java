@@ -16,7 +16,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -54,14 +53,10 @@ class MeleeWeaponsAndToolsTest {
 	void weaponDamageSpeedAndDurabilityFollowTierAndConstructor() {
 		SwordItem katana = (SwordItem) item("electrokatana");
 		ToolItem fireaxe = (ToolItem) item("fireaxe");
-		Map<String, Double> swordModifiers = katana.func_111205_h(EquipmentSlotType.MAINHAND);
-		Map<String, Double> axeModifiers = fireaxe.func_111205_h(EquipmentSlotType.MAINHAND);
-		assertAll(() -> assertEquals(24.0, swordModifiers.get("generic.attackDamage")),
-				() -> assertEquals(-2.4, swordModifiers.get("generic.attackSpeed"), 1e-6),
+		assertAll(() -> assertEquals(24.0, katana.getAttackDamage()), () -> assertEquals(-2.4, katana.getAttackSpeed(), 1e-6),
 				() -> assertEquals(375, katana.func_77612_l()), () -> assertEquals(10, katana.func_77619_b()),
-				() -> assertEquals(1, katana.func_77639_j()), () -> assertEquals(8.0, axeModifiers.get("generic.attackDamage")),
-				() -> assertEquals(-3.0, axeModifiers.get("generic.attackSpeed")), () -> assertEquals(250, fireaxe.func_77612_l()),
-				() -> assertTrue(katana.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty()));
+				() -> assertEquals(1, katana.func_77639_j()), () -> assertEquals(8.0, fireaxe.getAttackDamage()),
+				() -> assertEquals(-3.0, fireaxe.getAttackSpeed()), () -> assertEquals(250, fireaxe.func_77612_l()));
 	}
 
 	@Test

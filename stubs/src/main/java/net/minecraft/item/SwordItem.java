@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's SwordItem: adds its damage to the tier's, keeps its attack speed; a hit wears it by one.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -22,13 +18,12 @@ public class SwordItem extends TieredItem {
 		return true;
 	}
 
-	/** The main hand's attack modifier amounts by attribute name (in place of a Multimap of modifiers). */
-	public Map<String, Double> func_111205_h(EquipmentSlotType slot) {
-		Map<String, Double> modifiers = new HashMap<>();
-		if (slot == EquipmentSlotType.MAINHAND) {
-			modifiers.put("generic.attackDamage", (double) attackDamage);
-			modifiers.put("generic.attackSpeed", (double) attackSpeed);
-		}
-		return modifiers;
+	/** The attack damage that the main hand deals with it: its own plus the tier's. */
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's ToolItem: adds its damage to the tier's, keeps its attack speed, mines its tool type's blocks at the tier's speed and harvests them up to the tier's level.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
@@ -20,14 +16,13 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	/** The main hand's attack modifier amounts by attribute name (in place of a Multimap of modifiers). */
-	public Map<String, Double> func_111205_h(EquipmentSlotType slot) {
-		Map<String, Double> modifiers = new HashMap<>();
-		if (slot == EquipmentSlotType.MAINHAND) {
-			modifiers.put("generic.attackDamage", (double) attackDamage);
-			modifiers.put("generic.attackSpeed", (double) attackSpeed);
-		}
-		return modifiers;
+	/** The attack damage that the main hand deals with it: its own plus the tier's. */
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
 	}
 
 	/** The tier's speed on blocks harvested with this tool type; the hand's speed on others. */

@@ -1,6 +1,7 @@
 package seltera;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -8,6 +9,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
@@ -16,6 +19,13 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 import seltera.fixture.TaggedElement;
+import seltera.itemgroup.ZombieExtremeArmorItemGroup;
+import seltera.itemgroup.ZombieExtremeBlockItemGroup;
+import seltera.itemgroup.ZombieExtremeItemGroup;
+import seltera.itemgroup.ZombieExtremeMobsItemGroup;
+import seltera.itemgroup.ZombieExtremeOtherItemGroup;
+import seltera.itemgroup.ZombieExtremeToolsItemGroup;
+import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 
 class ZombieExtremeModTest {
 	private final ZombieExtremeMod mod = (ZombieExtremeMod) StandInHost.load();
@@ -28,6 +38,16 @@ class ZombieExtremeModTest {
 			assertEquals(key, registered.getRegistryName());
 			assertEquals(key, registered.func_187503_a());
 		}
+	}
+
+	@Test
+	void eachCreativeTabShowsItsIconItem() {
+		ItemGroup[] tabs = {ZombieExtremeItemGroup.tab, ZombieExtremeWeaponItemGroup.tab, ZombieExtremeOtherItemGroup.tab, ZombieExtremeBlockItemGroup.tab,
+				ZombieExtremeToolsItemGroup.tab, ZombieExtremeArmorItemGroup.tab, ZombieExtremeMobsItemGroup.tab};
+		String[] icons = {"cannedfood", "electrokatana", "metalblock", "blackmetal", "titaniumpick", "night_vision_helmet"};
+		for (int i = 0; i < icons.length; i++)
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("seltera", icons[i])), tabs[i].func_78016_d().func_77973_b(), icons[i]);
+		assertSame(Items.field_222077_mF, tabs[6].func_78016_d().func_77973_b());
 	}
 
 	@Test

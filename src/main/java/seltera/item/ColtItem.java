@@ -18,7 +18,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 import seltera.procedures.ColtRangedItemUsedProcedure;
 
 /**
- * A pistol: each use fires one arrow from the shooter, adds one damage and runs ColtRangedItemUsedProcedure.
+ * A pistol: each use fires one arrow from the shooter along its look, adds one damage and runs ColtRangedItemUsedProcedure.
  * The max damage of 7 lies above the procedure's threshold.
  */
 @ZombieExtremeModElements.ModElement.Tag
@@ -45,7 +45,9 @@ public class ColtItem extends ZombieExtremeModElements.ModElement {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			// Only the server fires; the procedure then sees the world as not remote.
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ArrowEntity(world, entity));
+				ArrowEntity arrow = new ArrowEntity(world, entity);
+				arrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 0);
+				world.func_217376_c(arrow);
 				itemstack.func_196085_b(itemstack.func_77952_i() + 1);
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -17,7 +17,7 @@ public class DrugFoodEatenProcedure extends ZombieExtremeModElements.ModElement 
 	}
 
 	/**
-	 * Speed II for 1200 ticks (60 s), then nausea for 600 ticks (30 s).
+	 * Speed II for 1200 ticks (60 s) and, at the same time, nausea for 600 ticks (30 s).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -12,10 +12,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -23,6 +27,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -112,6 +117,20 @@ class MobsTest {
 					.map(entry -> entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d).collect(Collectors.toList()));
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().noneMatch(entry -> entry.field_200702_b == type("murku_force_unit")));
 		}
+	}
+
+	@Test
+	void theMurkuForceUnitSpawnsOnlyOnOrganicGroundInLightAbove8() {
+		Block organic = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		List<Boolean> spawns = new ArrayList<>();
+		for (Object[] place : new Object[][]{{organic, 9}, {organic, 8}, {Blocks.field_150348_b, 15}}) {
+			World world = new World(false);
+			world.func_180501_a(pos.func_177977_b(), ((Block) place[0]).func_176223_P(), 3);
+			world.setLight(pos, (int) place[1]);
+			spawns.add(EntitySpawnPlacementRegistry.func_223515_a(type("murku_force_unit"), world, null, pos, new Random(1)));
+		}
+		assertEquals(Arrays.asList(true, false, false), spawns);
 	}
 
 	private static String goals(GoalSelector selector) {

@@ -96,7 +96,10 @@ class ArmorSetsTest {
 		}
 		ArmorItem exoVest = (ArmorItem) item("exoarmor_chestplate");
 		assertAll(() -> assertEquals(EquipmentSlotType.CHEST, exoVest.getEquipmentSlot()), () -> assertEquals(15, exoVest.getArmor()),
-				() -> assertEquals(3f, exoVest.getToughness()), () -> assertEquals(1360, exoVest.func_77612_l()));
+				() -> assertEquals(3f, exoVest.getToughness()), () -> assertEquals(1360, exoVest.func_77612_l()),
+				() -> assertEquals(new ResourceLocation("item.armor.equip_iron"), exoVest.getArmorMaterial().func_200899_b().getRegistryName()),
+				() -> assertEquals(new ResourceLocation("item.armor.equip_leather"),
+						((ArmorItem) item("gas_armor_helmet")).getArmorMaterial().func_200899_b().getRegistryName()));
 	}
 
 	@Test

@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
+import seltera.Warnings;
 import seltera.procedures.Add_BleedingProcedure;
 import seltera.procedures.ElectricMachete_EffectProcedure;
 import seltera.procedures.Katana_Fire_AbilityProcedure;
@@ -95,14 +98,19 @@ class MeleeWeaponsAndToolsTest {
 	}
 
 	@Test
-	void onHitProceduresSkipAMissingOrNullEntity() {
+	void onHitProceduresWarnOfAMissingEntityAndSkipANullOne() {
 		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
-		for (Map<String, Object> dependencies : Arrays.asList(Collections.<String, Object>emptyMap(), nullEntity)) {
-			Katana_Fire_AbilityProcedure.executeProcedure(dependencies);
-			ElectricMachete_EffectProcedure.executeProcedure(dependencies);
-			Add_BleedingProcedure.executeProcedure(dependencies);
-		}
+		List<List<String>> warnings = new ArrayList<>();
+		for (Map<String, Object> dependencies : Arrays.asList(Collections.<String, Object>emptyMap(), nullEntity))
+			warnings.add(Warnings.during(() -> {
+				Katana_Fire_AbilityProcedure.executeProcedure(dependencies);
+				ElectricMachete_EffectProcedure.executeProcedure(dependencies);
+				Add_BleedingProcedure.executeProcedure(dependencies);
+			}));
+		assertEquals(Arrays.asList(Arrays.asList("Failed to load dependency entity for procedure Katana_Fire_Ability!",
+				"Failed to load dependency entity for procedure ElectricMachete_Effect!", "Failed to load dependency entity for procedure Add_Bleeding!"),
+				Collections.emptyList()), warnings);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package seltera.item;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -22,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,7 +45,7 @@ class PistolsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("seltera", (String) name));
 	}
 
-	/** A server player at (1.5, 64, -2.5) holding the gun in slot 0 and the main hand, with magazines in slot 1. */
+	/** A server player at (1.5, 64, -2.5), looking west and 30 degrees up, holding the gun in slot 0 and the main hand, with magazines in slot 1. */
 	private static class Shooter {
 		final MinecraftServer server = new MinecraftServer();
 		final World world = new World(false, server);
@@ -53,6 +55,8 @@ class PistolsTest {
 
 		Shooter(Object[] pistol, int damage, int magazineCount) {
 			player.func_70107_b(1.5, 64, -2.5);
+			player.field_70177_z = 90;
+			player.field_70125_A = -30;
 			gun = new ItemStack(item(pistol[0]));
 			gun.func_196085_b(damage);
 			magazines = new ItemStack(item(pistol[4]), magazineCount);
@@ -81,9 +85,11 @@ class PistolsTest {
 			Shooter s = new Shooter(pistol, 0, 1).fire();
 			World.PlayedSound sound = s.world.getPlayedSounds().get(0);
 			Commands.Executed recoil = s.server.func_195571_aL().getExecuted().get(0);
+			Vec3d motion = s.world.getEntities().get(0).func_213322_ci();
 			assertAll((String) pistol[0], () -> assertEquals(1, s.world.getEntities().size()),
 					() -> assertTrue(s.world.getEntities().get(0) instanceof ArrowEntity),
 					() -> assertEquals(-2.5, s.world.getEntities().get(0).func_226281_cx_()),
+					() -> assertArrayEquals(new double[]{-2.598, 1.5, 0}, new double[]{motion.field_72450_a, motion.field_72448_b, motion.field_72449_c}, 0.001),
 					() -> assertEquals(1, s.world.getPlayedSounds().size()), () -> assertEquals("seltera:" + pistol[1], s.lastSound()),
 					() -> assertEquals(SoundCategory.NEUTRAL, sound.category), () -> assertEquals(-2.0, sound.z),
 					() -> assertEquals(1, s.server.func_195571_aL().getExecuted().size()), () -> assertEquals(4, recoil.permissionLevel),

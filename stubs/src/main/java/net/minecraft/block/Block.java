@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its properties (material, sound, hardness, light, harvest tool and level, solidity, collision), its states and default state; stands for its block item.
+// Stand-in for Minecraft's Block: keeps its properties (material, light, harvest tool and level, solidity, collision), its states and default state; stands for its block item.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -107,18 +107,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
@@ -138,9 +126,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
 		private int lightValue;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
@@ -155,14 +140,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
+		/** The sound type, hardness and resistance are not kept: nothing here breaks or steps on blocks. */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: keeps its type, world, position, motion, motion multiplier and fire; plays sounds and drops items into its world; no simulation.
+// Stand-in for Minecraft's Entity: keeps its type, world, position, rotation, motion, motion multiplier and fire; plays sounds and drops items into its world; no simulation.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -17,6 +17,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	/** Pitch and yaw, in degrees. */
+	public float field_70125_A;
+	public float field_70177_z;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -71,10 +74,6 @@ public abstract class Entity {
 	/** Sets the entity on fire for the given seconds. */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	public boolean func_70027_ad() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: keeps each type's placement, heightmap and spawn predicate.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: keeps each type's placement, heightmap and spawn predicate, and asks the predicate.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,6 +15,13 @@ public class EntitySpawnPlacementRegistry {
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+	}
+
+	/** Whether the type may spawn at the position: its predicate says so, or it has none. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's HoeItem: a tiered item with its attack speed.
+// Stand-in for Minecraft's HoeItem: a tiered item; its attack speed is not kept.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
 	}
 }

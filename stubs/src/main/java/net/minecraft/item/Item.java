@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties (tab, stack size, durability, rarity, food); food gives the eat action; Forge's armor hooks.
+// Stand-in for Minecraft's Item: keeps its properties (tab, stack size, durability, food); food gives the eat action; Forge's armor hooks.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
@@ -20,14 +20,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -52,16 +50,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -111,7 +101,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -130,8 +119,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The rarity only colours the name: not kept. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

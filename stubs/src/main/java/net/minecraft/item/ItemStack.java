@@ -52,10 +52,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int func_77958_k() {
-		return item == null ? 0 : item.func_77612_l();
-	}
-
 	public boolean func_77984_f() {
 		return item != null && item.func_77645_m();
 	}

@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	private final String damageType;
-	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -18,13 +17,9 @@ public class DamageSource {
 		return damageType;
 	}
 
+	/** Armor is not simulated: bypassing it is not kept. */
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return bypassesArmor;
 	}
 
 	/** The entity that dealt the damage directly: none for a plain source. */

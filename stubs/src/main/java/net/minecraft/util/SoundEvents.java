@@ -7,10 +7,11 @@ public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 
 	static {
-		// The sounds that the mobs look up by name only.
+		// The sounds that the mobs and the armor materials look up by name only.
 		for (String name : new String[]{"entity.generic.death", "entity.generic.hurt", "entity.husk.death", "entity.silverfish.ambient",
 				"entity.silverfish.death", "entity.silverfish.hurt", "entity.spider.ambient", "entity.spider.death", "entity.spider.hurt",
-				"entity.spider.step", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.step"})
+				"entity.spider.step", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.step",
+				"item.armor.equip_iron", "item.armor.equip_leather"})
 			register(name);
 	}
 

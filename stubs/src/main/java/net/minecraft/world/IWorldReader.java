@@ -7,8 +7,6 @@ import net.minecraft.world.dimension.Dimension;
 public interface IWorldReader extends IBlockReader {
 	Dimension func_201675_m();
 
-	/** The light at the position less the amount: no light is simulated here, so none. */
-	default int func_226659_b_(BlockPos pos, int amount) {
-		return 0;
-	}
+	/** The light at the position less the amount. */
+	int func_226659_b_(BlockPos pos, int amount);
 }

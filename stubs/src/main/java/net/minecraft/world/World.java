@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps its dimension, block states, the entities added to it and the sounds played in it, and its server; no simulation.
+// Stand-in for Minecraft's World: keeps its dimension, block states, light levels given to it, the entities added to it and the sounds played in it, and its server; no simulation.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public class World implements IWorld {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, Integer> lights = new HashMap<>();
 	private final Dimension dimension;
 	private MinecraftServer server;
 
@@ -56,6 +57,16 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		return true;
+	}
+
+	/** The light given at the position, or 0, less the amount; no light is simulated. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, lights.getOrDefault(pos, 0) - amount);
+	}
+
+	public void setLight(BlockPos pos, int light) {
+		lights.put(pos, light);
 	}
 
 	public boolean func_217376_c(Entity entity) {

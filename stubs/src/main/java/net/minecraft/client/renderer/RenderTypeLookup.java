@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's RenderTypeLookup: keeps the render layer set for each block.
+// Stand-in for Minecraft's RenderTypeLookup: nothing is drawn here, so the render layer set for a block is not kept.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return LAYERS.get(state.func_177230_c()) == type;
 	}
 }

@@ -9,11 +9,9 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
-	public final PlayerEntity field_70458_d;
 	private int changes;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 		for (int i = 0; i < 36; i++)
 			field_70462_a.add(ItemStack.field_190927_a);
 	}

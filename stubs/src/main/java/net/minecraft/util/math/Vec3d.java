@@ -13,10 +13,6 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	public Vec3d func_216369_h(Vec3d factor) {
-		return new Vec3d(field_72450_a * factor.field_72450_a, field_72448_b * factor.field_72448_b, field_72449_c * factor.field_72449_c);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a registry entry that keeps its surface, its features per decoration stage and its spawn lists.
+// Stand-in for Minecraft's Biome: a registry entry that keeps its surface, its features per decoration stage and its spawn lists; it refuses a builder that lacks a climate parameter.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -21,6 +21,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
+		if (builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null || builder.temperature == null
+				|| builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("You are missing parameters to build a proper biome");
 		this.surfaceConfig = builder.surfaceConfig;
 	}
 
@@ -55,11 +58,67 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	public enum RainType {
+		NONE
+	}
+
+	public enum Category {
+		DESERT
+	}
+
 	public static class Builder {
 		private SurfaceBuilderConfig surfaceConfig;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
 
 		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

@@ -2,20 +2,15 @@
 // command execution and world simulation are not rebuilt.
 package net.minecraftforge.fml.loading;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -79,11 +74,6 @@ public class StandInHost {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading failed", e);
 		}
-	}
-
-	public static ModFileScanData getScan() {
-		load();
-		return scan;
 	}
 
 	/** The class folder that holds META-INF/mods.toml. */

@@ -25,21 +25,15 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** A kind of block an ore replaces, told by a predicate on the block state already there. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
-		/** Forge's way to add a filler kind. */
+		/** Forge's way to add a filler kind; its names are not kept. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

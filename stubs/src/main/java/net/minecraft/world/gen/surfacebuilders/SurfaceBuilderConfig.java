@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: keeps the top, under and underwater block states of a surface.
+// Stand-in for Minecraft's SurfaceBuilderConfig: keeps the top and under block states of a surface; the underwater state is not kept.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	public BlockState func_204108_a() {
@@ -20,9 +18,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
 	}
 }

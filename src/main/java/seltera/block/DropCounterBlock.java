@@ -100,7 +100,7 @@ public class DropCounterBlock extends ZombieExtremeModElements.ModElement {
 			default:
 				// Coordinates use the 0-16 block grid. The plate is a full 16 by 16 footprint, 4
 				// high. The 1-wide pole at 7.5-8.5 reaches 26, which is 10 above the block's top.
-				return VoxelShapes.func_197872_a(func_208617_a(0, (double) 0, 0, 16, 4, 16), func_208617_a(7.5, 0, 7.5, 8.5, 26, 8.5))
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 4, 16), func_208617_a(7.5, 0, 7.5, 8.5, 26, 8.5))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
 				// These are NORTH's boxes with opposite corners swapped. WEST and EAST swap only
@@ -108,7 +108,7 @@ public class DropCounterBlock extends ZombieExtremeModElements.ModElement {
 				return VoxelShapes.func_197872_a(func_208617_a(16, 0, 16, 0, 4, 0), func_208617_a(8.5, 0, 8.5, 7.5, 26, 7.5))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197872_a(func_208617_a(0, (double) 0, 16, 16, 4, 0), func_208617_a(7.5, 0, 8.5, 8.5, 26, 7.5))
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 16, 16, 4, 0), func_208617_a(7.5, 0, 8.5, 8.5, 26, 7.5))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			
 			case EAST:
@@ -149,7 +149,7 @@ public class DropCounterBlock extends ZombieExtremeModElements.ModElement {
 				return dropsOriginal;
 			// Fallback so breaking never yields nothing: exactly one of this block's item, as an
 			// immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		

@@ -70,7 +70,7 @@ public class OreradiumBlock extends ZombieExtremeModElements.ModElement {
 				return dropsOriginal;
 			// Fallback so breaking yields one ore item, as an immutable list, when the loot table
 			// gives none.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

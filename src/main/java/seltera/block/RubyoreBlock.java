@@ -63,7 +63,7 @@ public class RubyoreBlock extends ZombieExtremeModElements.ModElement {
 			// If the loot table gives nothing, one RubyItem.block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 	}
 

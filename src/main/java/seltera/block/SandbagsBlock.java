@@ -67,7 +67,7 @@ public class SandbagsBlock extends ZombieExtremeModElements.ModElement {
 				return dropsOriginal;
 			// Drops the holder's block rather than this, which is the same block once the holder
 			// is filled.
-			return Collections.singletonList(new ItemStack(SandbagsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SandbagsBlock.block, 1));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class TableBlock extends ZombieExtremeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack is built from the static holder, not this, so it needs the holder
 			// to be filled. It only runs when the loot result is empty.
-			return Collections.singletonList(new ItemStack(TableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TableBlock.block, 1));
 		}
 	}
 }

@@ -200,10 +200,10 @@ public class DemolisherEntity extends ZombieExtremeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 75;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SwatVestItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SwatVestItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SwatVestItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SwatVestItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SwatVestItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SwatVestItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SwatVestItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SwatVestItem.boots, 1));
 		}
 
 		@Override
@@ -241,22 +241,22 @@ public class DemolisherEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:destroyer_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:destroyer_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:destroyer_step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:destroyer_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:destroyer_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:destroyer_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

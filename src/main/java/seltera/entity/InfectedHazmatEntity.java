@@ -591,10 +591,10 @@ public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 			func_94061_f(false);
 			// Runs in the constructor, so the armour is set on every instance, on both sides. Each
 			// slot receives a stack of 1 built from ChemicalProtectionSuitItem's static items.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ChemicalProtectionSuitItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ChemicalProtectionSuitItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ChemicalProtectionSuitItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ChemicalProtectionSuitItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ChemicalProtectionSuitItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ChemicalProtectionSuitItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ChemicalProtectionSuitItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ChemicalProtectionSuitItem.boots, 1));
 		}
 
 		@Override
@@ -632,23 +632,23 @@ public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:infected_hazmat_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:infected_hazmat_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound has a volume of 0.15f and a pitch of 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

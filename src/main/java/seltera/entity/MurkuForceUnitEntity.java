@@ -94,7 +94,7 @@ public class MurkuForceUnitEntity extends ZombieExtremeModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("seltera:textures/murkuforce_man.png");
@@ -123,11 +123,11 @@ public class MurkuForceUnitEntity extends ZombieExtremeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 4;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectricMacheteItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MurkuForceSuitItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MurkuForceSuitItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MurkuForceSuitItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MurkuForceSuitItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectricMacheteItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MurkuForceSuitItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MurkuForceSuitItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MurkuForceSuitItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MurkuForceSuitItem.boots, 1));
 		}
 
 		/**
@@ -169,20 +169,20 @@ public class MurkuForceUnitEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("seltera:murkuforce_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace here, so the vanilla sound id resolves under "minecraft".
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -208,29 +208,29 @@ this.field_70714_bg.func_75776_a(14, new MoveTowardsVillageGoal(this, 0.5));
             super.func_213333_a(source, looting, recentlyHitIn);
             // This is one extra stack added on top of the super drops. It ignores looting and
             // recentlyHitIn.
-            this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
             // The sound is looked up by id on every call. The id must match a sound registered
             // under seltera.
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_idle"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_idle"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_step")), 0.15f, 1);
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override

@@ -52,7 +52,7 @@ public class AxeFleshItem extends ZombieExtremeModElements.ModElement {
 					// IngotFleshItem.block is read when this method is called, not when the tier
 					// is built, so it sees the registered ingot rather than null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 				}.setRegistryName("axe_flesh"));

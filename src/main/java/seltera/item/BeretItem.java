@@ -61,13 +61,13 @@ public class BeretItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these five blocks matches the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)), new ItemStack(Blocks.field_196556_aL, (int) (1)), new ItemStack(Blocks.field_196557_aM, (int) (1)), new ItemStack(Blocks.field_196558_aN, (int) (1)),
-						new ItemStack(Blocks.field_196564_aT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1), new ItemStack(Blocks.field_196556_aL, 1), new ItemStack(Blocks.field_196557_aM, 1), new ItemStack(Blocks.field_196558_aN, 1),
+						new ItemStack(Blocks.field_196564_aT, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

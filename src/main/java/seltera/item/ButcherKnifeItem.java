@@ -51,7 +51,7 @@ public class ButcherKnifeItem extends ZombieExtremeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches one vanilla item. The count of 1 only serves to build the ItemStack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("butcher_knife"));

@@ -80,7 +80,7 @@ public class ChemicalProtectionSuitItem extends ZombieExtremeModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls back to "minecraft", so this looks up
 				// the vanilla leather equip sound.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -52,13 +52,13 @@ public class CombatHelmetItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlackbarItem.block is read on each call, not when the material is built. This
 				// lets it see the injected item instead of the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(BlackbarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

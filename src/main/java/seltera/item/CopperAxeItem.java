@@ -50,7 +50,7 @@ public class CopperAxeItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIgnotItem.block is read when this method runs. Calling it before that item
 				// is registered hands the stack null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

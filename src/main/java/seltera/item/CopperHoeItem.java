@@ -50,7 +50,7 @@ public class CopperHoeItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so this needs CopperIgnotItem's item to be
 				// registered first, or the stack gets null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

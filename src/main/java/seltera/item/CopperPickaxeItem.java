@@ -50,7 +50,7 @@ public class CopperPickaxeItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIgnotItem.block is resolved on each call. Calling this before registration
 				// would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -50,7 +50,7 @@ public class CopperShovelItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIgnotItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -50,7 +50,7 @@ public class CrowbarItem extends ZombieExtremeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new single-item stack is built on every call. Nothing is cached in the tier.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("crowbar"));

@@ -55,7 +55,7 @@ public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackbarItem.block is read on every call, so the holder must be filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 			@Override

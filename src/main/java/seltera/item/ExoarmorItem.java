@@ -76,14 +76,14 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry by name each time it is asked for,
 				// not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A stack of either item matches. The two .block fields are read only when this
 				// method runs, not when the material is built, so they only need to be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, (int) (1)), new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1), new ItemStack(BlackbarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class FireaxeItem extends ZombieExtremeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A stack of either item matches. BlackbarItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("fireaxe"));

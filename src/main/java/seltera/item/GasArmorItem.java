@@ -72,13 +72,13 @@ public class GasArmorItem extends ZombieExtremeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time. If nothing is registered under this name, this
 				// returns whatever the sound registry gives for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts this item in any stack size; the count of 1 only builds the
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

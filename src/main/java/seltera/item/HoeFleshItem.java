@@ -55,7 +55,7 @@ public class HoeFleshItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IngotFleshItem.block is read each time this runs, so it sees the registered item
 				// rather than the earlier null.
-				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("hoe_flesh"));

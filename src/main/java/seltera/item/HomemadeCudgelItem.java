@@ -53,7 +53,7 @@ public class HomemadeCudgelItem extends ZombieExtremeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BlackbarItem.block is read when this runs, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("homemade_cudgel"));

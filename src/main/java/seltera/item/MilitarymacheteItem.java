@@ -53,7 +53,7 @@ public class MilitarymacheteItem extends ZombieExtremeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TitanbarItem.block is read when this runs, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("militarymachete"));

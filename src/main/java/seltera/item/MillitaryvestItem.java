@@ -72,14 +72,14 @@ public class MillitaryvestItem extends ZombieExtremeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the sound registry. With no namespace given,
 				// the ResourceLocation falls back to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			
 			@Override
 			public Ingredient func_200898_c() {
 				// Either plate item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, (int) (1)),
-						new ItemStack(TitanplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1),
+						new ItemStack(TitanplateItem.block, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

@@ -73,14 +73,14 @@ public class MurkuForceSuitItem extends ZombieExtremeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up again on every call rather than kept.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlackbarItem.block is read each time this method runs, not when the material is
 				// built. The method sees whatever the field holds at that moment, so it can be
 				// filled after initElements returns.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so code running

@@ -63,7 +63,7 @@ public class NightVisionItem extends ZombieExtremeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. With no namespace, the location
 				// resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() { return Ingredient.field_193370_a; }

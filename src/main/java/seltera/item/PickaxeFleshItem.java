@@ -49,7 +49,7 @@ public class PickaxeFleshItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so it uses whatever IngotFleshItem.block holds
 				// at that moment. Before that holder is filled, it is null.
-				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_flesh"));

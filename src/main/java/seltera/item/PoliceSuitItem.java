@@ -72,7 +72,7 @@ public class PoliceSuitItem extends ZombieExtremeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves in the minecraft namespace, so this is the
 				// vanilla leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

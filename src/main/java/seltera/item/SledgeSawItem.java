@@ -55,7 +55,7 @@ public class SledgeSawItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackbarItem.block is read each time this runs, so it sees the item Forge
 				// injected rather than a null captured at class load.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 			@Override

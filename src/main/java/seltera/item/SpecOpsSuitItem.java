@@ -72,7 +72,7 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
@@ -80,7 +80,7 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 				// A new Ingredient is built on every call. BlackbarItem.block and
 				// TitanbarItem.block are therefore read at call time, not when this material
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)), new ItemStack(TitanbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1), new ItemStack(TitanbarItem.block, 1));
 			}
 
 			// This member is client-only and is stripped from the server build, so nothing that

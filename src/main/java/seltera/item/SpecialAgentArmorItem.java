@@ -69,12 +69,12 @@ public class SpecialAgentArmorItem extends ZombieExtremeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name each time it is asked for.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair takes a single-item ingredient with a stack count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -70,13 +70,13 @@ public class SwatVestItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from TitanplateItem.block on each call, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitanplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanplateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class TitaniumaxeItem extends ZombieExtremeModElements.ModElement {
 			// TitanbarItem.block is an ObjectHolder field, so it is read on each call instead of
 			// being captured once. A call before registration would wrap null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titaniumaxe"));

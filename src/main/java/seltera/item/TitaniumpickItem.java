@@ -47,7 +47,7 @@ public class TitaniumpickItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitanbarItem.block is read when this method runs, not when the tier is created.
 				// This matters because the field stays null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titaniumpick"));

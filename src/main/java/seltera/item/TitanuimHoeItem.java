@@ -47,7 +47,7 @@ public class TitanuimHoeItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackbarItem.block is read at call time, so the repair ingredient only holds the
 				// real item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titanuim_hoe"));

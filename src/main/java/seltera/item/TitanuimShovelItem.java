@@ -47,7 +47,7 @@ public class TitanuimShovelItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackbarItem.block is read each time this runs. Before Forge injects it the
 				// field is null, and the ItemStack would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titanuim_shovel"));

@@ -27,7 +27,7 @@ public class ZombieExtremeArmorItemGroup extends ZombieExtremeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NightVisionItem.helmet, (int) (1));
+				return new ItemStack(NightVisionItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

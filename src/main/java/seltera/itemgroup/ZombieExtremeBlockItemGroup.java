@@ -27,7 +27,7 @@ public class ZombieExtremeBlockItemGroup extends ZombieExtremeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackmetalBlock.block, (int) (1));
+				return new ItemStack(BlackmetalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ZombieExtremeMobsItemGroup extends ZombieExtremeModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_222077_mF, (int) (1));
+				return new ItemStack(Items.field_222077_mF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

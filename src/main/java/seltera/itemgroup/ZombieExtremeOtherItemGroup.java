@@ -27,7 +27,7 @@ public class ZombieExtremeOtherItemGroup extends ZombieExtremeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MetalblockBlock.block, (int) (1));
+				return new ItemStack(MetalblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

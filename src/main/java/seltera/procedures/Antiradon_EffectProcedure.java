@@ -27,6 +27,6 @@ public class Antiradon_EffectProcedure extends ZombieExtremeModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AntiradonProtectionPotion.potion, (int) 6000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AntiradonProtectionPotion.potion, 6000, 0, false, false));
 	}
 }

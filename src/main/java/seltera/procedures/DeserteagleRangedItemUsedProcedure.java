@@ -74,13 +74,13 @@ public class DeserteagleRangedItemUsedProcedure extends ZombieExtremeModElements
 		// truncates each coordinate to int.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("seltera:shoot_deagle")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1f, 1f);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("seltera:shoot_deagle")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("seltera:shoot_deagle")), SoundCategory.NEUTRAL, 1f,
+					1f, false);
 		}
 		// Recoil: tilt the view upward by a random amount
 		if (Math.random() < 0.5) {
@@ -107,30 +107,30 @@ public class DeserteagleRangedItemUsedProcedure extends ZombieExtremeModElements
 		// The cooldown is keyed by itemstack.func_77973_b(), and the reload branch below
 		// overwrites it with 30.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 12);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 12);
 		}
 		// Magazine spent: reload from a magazine in the inventory
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(DeserteaglemagazineItem.block, (int) (1))))) && itemstack.func_77952_i() == 7) {
+				.func_70431_c(new ItemStack(DeserteaglemagazineItem.block, 1)))) && itemstack.func_77952_i() == 7) {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, so one magazine is taken whatever its other
 				// stack data.
-				ItemStack _stktoremove = new ItemStack(DeserteaglemagazineItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(DeserteaglemagazineItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 30);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 30);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("seltera:reload_pistol")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("seltera:reload_pistol")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1f, 1f, false);
 			}
 			// Resetting the damage to 0 here stops the next if from also firing on this same call,
 			// so the reset must stay before it.
@@ -138,20 +138,20 @@ public class DeserteagleRangedItemUsedProcedure extends ZombieExtremeModElements
 		}
 		// Magazine spent and none to reload with: replace the gun by its empty variant
 		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(DeserteaglemagazineItem.block, (int) (1)))))
+				.func_70431_c(new ItemStack(DeserteaglemagazineItem.block, 1))))
 				&& itemstack.func_77952_i() == 7) {
 			// A non-player entity never passes the magazine test, so it reaches this branch
 			// whenever its damage is 7.
 			if (entity instanceof PlayerEntity) {
 				// One DeserteagleItem, matched by item type, is taken from the inventory.
-				ItemStack _stktoremove = new ItemStack(DeserteagleItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(DeserteagleItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof LivingEntity) {
 				// The empty variant replaces whatever is in the main hand.
-				ItemStack _setstack = new ItemStack(DesereagleemptyItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(DesereagleemptyItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// func_70296_d is called only for a ServerPlayerEntity.
 				if (entity instanceof ServerPlayerEntity)

@@ -23,6 +23,6 @@ public class Katana_Fire_AbilityProcedure extends ZombieExtremeModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -27,6 +27,6 @@ public class NightvisionsyringeFoodEatenProcedure extends ZombieExtremeModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 7200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 7200, 0, false, false));
 	}
 }

@@ -38,13 +38,13 @@ public class RadiationActiveProcedure extends ZombieExtremeModElements.ModElemen
 		// one mismatch counts as unprotected. A non-living entity is compared through the empty
 		// stack, so it never matches.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.boots, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.legs, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.body, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.helmet, 1).func_77973_b())
 				&& !new Object() {
 					// True only when the entity carries the antiradon effect. A non-living entity
 					// always yields false.
@@ -60,7 +60,7 @@ public class RadiationActiveProcedure extends ZombieExtremeModElements.ModElemen
 					}
 				}.check(entity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), 1f);
 		}
 	}
 }

@@ -33,22 +33,22 @@ public class RadiationZoneProcedure extends ZombieExtremeModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Same slot order as RadiationActive: 0 is boots, 1 is legs, 2 is body and 3 is helmet.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.boots, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.legs, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.body, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(ChemicalProtectionSuitItem.helmet, 1).func_77973_b()) {
 			// Durations are in ticks at amplifier 0. At 20 ticks per second, 260 is 13 s and 180
 			// is 9 s.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 260, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 260, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 180, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 180, 0));
 			// This damage reaches any entity, living or not, whereas the effects above apply only
 			// to living ones.
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 1);
+			entity.func_70097_a(DamageSource.field_82727_n, 1f);
 		}
 	}
 }

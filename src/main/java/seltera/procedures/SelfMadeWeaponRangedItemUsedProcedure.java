@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,11 +72,11 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		// Both paths play the same shoot_pistol sound at x, y, z with volume and pitch 1. The
 		// chosen path depends on the world flag.
 		if (!world.func_201672_e().field_72995_K)
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:shoot_pistol")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:shoot_pistol")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 		else
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:shoot_pistol")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:shoot_pistol")), SoundCategory.NEUTRAL,
+					1f, 1f, false);
 		// Half the shots turn pitch by -5 and the rest by -3; both turn yaw by +1. The target @p
 		// is the player nearest the command source, which need not be this entity.
 		if (Math.random() < 0.5) {
@@ -99,36 +98,36 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		}
 		// Passes 10 after every shot; the reload branch below then passes 40 instead.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (10));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		// A reload requires at least one AmmoP228 in the inventory and a stack value of exactly
 		// 10. It removes one ammo item and resets the value to 0.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, (int) (1))) && itemstack.func_77952_i() == 10) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1)) && itemstack.func_77952_i() == 10) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(AmmoP228Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(AmmoP228Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (40));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:reload_pistol")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:reload_pistol")), SoundCategory.NEUTRAL, 1f, 1f);
 			else
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:reload_pistol")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
-			itemstack.func_196085_b((int) (0));
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:reload_pistol")), SoundCategory.NEUTRAL,
+						1f, 1f, false);
+			itemstack.func_196085_b(0);
 		}
 		// This is checked after the reload branch. Because a reload resets the value to 0, the two
 		// branches never both run on one use.
-		if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, (int) (1)))) && itemstack.func_77952_i() == 10) {
+		if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1))) && itemstack.func_77952_i() == 10) {
 			// With no ammo, or for a non-player, one P228 is removed and the main hand receives a
 			// single P228empty.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(P228Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(P228Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(P228emptyItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(P228emptyItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

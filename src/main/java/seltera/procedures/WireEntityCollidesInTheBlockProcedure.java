@@ -30,13 +30,13 @@ public class WireEntityCollidesInTheBlockProcedure extends ZombieExtremeModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
 			if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1f);
 			}
 		} else {
 			// The multiplier is 0.25 on x and z and about 0.05 on y. The y value is the float 0.05
 			// widened to double.
 			entity.func_213295_a(null, new Vec3d(0.25d, 0.05000000074505806d, 0.25d));
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		}
 	}
 }

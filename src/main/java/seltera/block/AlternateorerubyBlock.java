@@ -86,7 +86,7 @@ public class AlternateorerubyBlock extends ZombieExtremeModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, one ruby item drops instead of the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubyItem.item, 1));
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class MurkuForceUnitEntity extends ZombieExtremeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 4;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectricMacheteItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectricMacheteItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MurkuForceSuitItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MurkuForceSuitItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MurkuForceSuitItem.legs, 1));

@@ -10,7 +10,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class AmmoP228Item extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:ammo_p_228")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmmoP228Item(ZombieExtremeModElements instance) {
 		super(instance, 142);
 	}

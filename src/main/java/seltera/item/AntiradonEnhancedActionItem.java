@@ -22,7 +22,7 @@ import seltera.procedures.Antiradon_EffectProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class AntiradonEnhancedActionItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:antiradon_enhanced_action")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntiradonEnhancedActionItem(ZombieExtremeModElements instance) {
 		super(instance, 443);
 	}

@@ -18,7 +18,7 @@ public class AxeFleshItem extends ZombieExtremeModElements.ModElement {
 	 * before then. The path must match the registry name set below.
 	 */
 	@ObjectHolder("seltera:axe_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeFleshItem(ZombieExtremeModElements instance) {
 		super(instance, 476);
 	}
@@ -49,10 +49,10 @@ public class AxeFleshItem extends ZombieExtremeModElements.ModElement {
 						return 14;
 					}
 
-					// IngotFleshItem.block is read when this method is called, not when the tier
+					// IngotFleshItem.item is read when this method is called, not when the tier
 					// is built, so it sees the registered ingot rather than null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 				}.setRegistryName("axe_flesh"));

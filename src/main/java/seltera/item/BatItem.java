@@ -16,7 +16,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class BatItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:bat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatItem(ZombieExtremeModElements instance) {
 		super(instance, 13);
 	}

@@ -9,7 +9,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class BlackbarItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:blackbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackbarItem(ZombieExtremeModElements instance) {
 		super(instance, 534);

@@ -20,7 +20,7 @@ public class BottlewaterItem extends ZombieExtremeModElements.ModElement {
 	 * the registry name set in the constructor.
 	 */
 	@ObjectHolder("seltera:bottlewater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottlewaterItem(ZombieExtremeModElements instance) {
 		super(instance, 87);
 	}

@@ -18,7 +18,7 @@ public class BreadItem extends ZombieExtremeModElements.ModElement {
 	 * equal the name set in the constructor.
 	 */
 	@ObjectHolder("seltera:bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadItem(ZombieExtremeModElements instance) {
 		super(instance, 88);
 	}

@@ -19,7 +19,7 @@ public class ButcherKnifeItem extends ZombieExtremeModElements.ModElement {
 	 * the registry name given below.
 	 */
 	@ObjectHolder("seltera:butcher_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButcherKnifeItem(ZombieExtremeModElements instance) {
 		super(instance, 176);
 	}

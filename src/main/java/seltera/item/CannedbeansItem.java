@@ -18,7 +18,7 @@ public class CannedbeansItem extends ZombieExtremeModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("seltera:cannedbeans")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CannedbeansItem(ZombieExtremeModElements instance) {
 		super(instance, 38);
 	}

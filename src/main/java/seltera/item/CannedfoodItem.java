@@ -18,7 +18,7 @@ public class CannedfoodItem extends ZombieExtremeModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("seltera:cannedfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CannedfoodItem(ZombieExtremeModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ public class CannedfruitItem extends ZombieExtremeModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("seltera:cannedfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CannedfruitItem(ZombieExtremeModElements instance) {
 		super(instance, 99);
 	}

@@ -17,7 +17,7 @@ public class CannedmeatItem extends ZombieExtremeModElements.ModElement {
 	 * stays null if setRegistryName below uses a different path.
 	 */
 	@ObjectHolder("seltera:cannedmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CannedmeatItem(ZombieExtremeModElements instance) {
 		super(instance, 100);

@@ -17,7 +17,7 @@ public class CannedsoupItem extends ZombieExtremeModElements.ModElement {
 	 * setRegistryName call in FoodItemCustom.
 	 */
 	@ObjectHolder("seltera:cannedsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CannedsoupItem(ZombieExtremeModElements instance) {
 		super(instance, 101);

@@ -17,7 +17,7 @@ public class ChipsItem extends ZombieExtremeModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("seltera:chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChipsItem(ZombieExtremeModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class CleaverItem extends ZombieExtremeModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("seltera:cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CleaverItem(ZombieExtremeModElements instance) {
 		super(instance, 14);

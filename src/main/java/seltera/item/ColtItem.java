@@ -24,7 +24,7 @@ import seltera.procedures.ColtRangedItemUsedProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class ColtItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:colt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColtItem(ZombieExtremeModElements instance) {
 		super(instance, 160);
 	}

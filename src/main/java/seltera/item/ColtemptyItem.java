@@ -10,7 +10,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class ColtemptyItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:coltempty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColtemptyItem(ZombieExtremeModElements instance) {
 		super(instance, 162);
 	}

@@ -10,7 +10,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class ColtmagazineItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:coltmagazine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColtmagazineItem(ZombieExtremeModElements instance) {
 		super(instance, 161);
 	}

@@ -56,9 +56,9 @@ public class CombatHelmetItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlackbarItem.block is read on each call, not when the material is built. This
+				// BlackbarItem.item is read on each call, not when the material is built. This
 				// lets it see the injected item instead of the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(BlackbarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

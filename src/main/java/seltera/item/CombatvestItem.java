@@ -59,9 +59,9 @@ public class CombatvestItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlackbarItem.block is looked up per call, so the ingredient sees the registered
+				// BlackbarItem.item is looked up per call, so the ingredient sees the registered
 				// item, not the null the holder starts with.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(BlackbarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

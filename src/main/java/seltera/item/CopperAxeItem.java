@@ -16,7 +16,7 @@ public class CopperAxeItem extends ZombieExtremeModElements.ModElement {
 	 * Null until "copper_axe" is registered and Forge injects it.
 	 */
 	@ObjectHolder("seltera:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(ZombieExtremeModElements instance) {
 		super(instance, 389);
@@ -48,9 +48,9 @@ public class CopperAxeItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIgnotItem.block is read when this method runs. Calling it before that item
+				// CopperIgnotItem.item is read when this method runs. Calling it before that item
 				// is registered hands the stack null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

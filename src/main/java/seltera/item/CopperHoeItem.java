@@ -16,7 +16,7 @@ public class CopperHoeItem extends ZombieExtremeModElements.ModElement {
 	 * Injected by Forge only after "copper_hoe" is registered.
 	 */
 	@ObjectHolder("seltera:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(ZombieExtremeModElements instance) {
 		super(instance, 427);
@@ -50,7 +50,7 @@ public class CopperHoeItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so this needs CopperIgnotItem's item to be
 				// registered first, or the stack gets null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.item, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

@@ -9,7 +9,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class CopperIgnotItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:copper_ignot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIgnotItem(ZombieExtremeModElements instance) {
 		super(instance, 536);

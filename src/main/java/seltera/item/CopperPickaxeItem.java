@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends ZombieExtremeModElements.ModElement {
 	 * Null until Forge injects the item registered as "copper_pickaxe".
 	 */
 	@ObjectHolder("seltera:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(ZombieExtremeModElements instance) {
 		super(instance, 387);
@@ -48,9 +48,9 @@ public class CopperPickaxeItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIgnotItem.block is resolved on each call. Calling this before registration
+				// CopperIgnotItem.item is resolved on each call. Calling this before registration
 				// would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

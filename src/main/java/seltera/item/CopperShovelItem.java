@@ -16,7 +16,7 @@ public class CopperShovelItem extends ZombieExtremeModElements.ModElement {
 	 * Stays null until "copper_shovel" is registered and injected.
 	 */
 	@ObjectHolder("seltera:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(ZombieExtremeModElements instance) {
 		super(instance, 426);
@@ -48,9 +48,9 @@ public class CopperShovelItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIgnotItem.block at call time, so that item must already be
+				// Reads CopperIgnotItem.item at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIgnotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -17,7 +17,7 @@ public class CrowbarItem extends ZombieExtremeModElements.ModElement {
 	 * Injected after the item named "crowbar" is registered. It is null before then.
 	 */
 	@ObjectHolder("seltera:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrowbarItem(ZombieExtremeModElements instance) {
 		super(instance, 42);

@@ -9,7 +9,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class DarkmetallplateItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:darkmetallplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkmetallplateItem(ZombieExtremeModElements instance) {
 		super(instance, 609);

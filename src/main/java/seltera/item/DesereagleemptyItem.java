@@ -10,7 +10,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class DesereagleemptyItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:desereagleempty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesereagleemptyItem(ZombieExtremeModElements instance) {
 		super(instance, 173);
 	}

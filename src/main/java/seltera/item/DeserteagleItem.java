@@ -24,7 +24,7 @@ import seltera.procedures.DeserteagleRangedItemUsedProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class DeserteagleItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:deserteagle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeserteagleItem(ZombieExtremeModElements instance) {
 		super(instance, 171);
 	}

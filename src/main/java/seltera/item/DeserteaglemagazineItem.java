@@ -10,7 +10,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class DeserteaglemagazineItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:deserteaglemagazine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeserteaglemagazineItem(ZombieExtremeModElements instance) {
 		super(instance, 172);
 	}

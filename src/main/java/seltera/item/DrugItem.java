@@ -22,7 +22,7 @@ import seltera.procedures.DrugFoodEatenProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class DrugItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:drug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrugItem(ZombieExtremeModElements instance) {
 		super(instance, 39);
 	}

@@ -18,7 +18,7 @@ import seltera.itemgroup.ZombieExtremeItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class EcoloItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:ecolo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EcoloItem(ZombieExtremeModElements instance) {
 		super(instance, 86);
 	}

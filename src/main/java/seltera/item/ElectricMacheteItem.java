@@ -22,7 +22,7 @@ import seltera.procedures.ElectricMachete_EffectProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class ElectricMacheteItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:electric_machete")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectricMacheteItem(ZombieExtremeModElements instance) {
 		super(instance, 488);
 	}
@@ -53,9 +53,9 @@ public class ElectricMacheteItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackbarItem.block is read on every call, so the holder must be filled by the
+				// BlackbarItem.item is read on every call, so the holder must be filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ import seltera.procedures.Katana_Fire_AbilityProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:electrokatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrokatanaItem(ZombieExtremeModElements instance) {
 		super(instance, 79);
 	}
@@ -53,9 +53,9 @@ public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackbarItem.block is read on every call, so the holder must be filled by the
+				// BlackbarItem.item is read on every call, so the holder must be filled by the
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 			@Override

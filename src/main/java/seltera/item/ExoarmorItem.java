@@ -80,10 +80,10 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A stack of either item matches. The two .block fields are read only when this
+				// A stack of either item matches. The two .item fields are read only when this
 				// method runs, not when the material is built, so they only need to be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1), new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.item, 1), new ItemStack(BlackbarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

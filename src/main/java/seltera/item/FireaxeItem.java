@@ -17,7 +17,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class FireaxeItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:fireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireaxeItem(ZombieExtremeModElements instance) {
 		super(instance, 12);
 	}
@@ -48,8 +48,8 @@ public class FireaxeItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A stack of either item matches. BlackbarItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1), new ItemStack(Items.field_151042_j, 1));
+				// A stack of either item matches. BlackbarItem.item is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("fireaxe"));

@@ -22,7 +22,7 @@ import seltera.procedures.FirstaidkitFoodEatenProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:firstaidkit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirstaidkitItem(ZombieExtremeModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class GolfclubItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:golfclub")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GolfclubItem(ZombieExtremeModElements instance) {
 		super(instance, 50);
 	}

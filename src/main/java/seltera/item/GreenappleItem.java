@@ -16,7 +16,7 @@ import seltera.itemgroup.ZombieExtremeItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class GreenappleItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenappleItem(ZombieExtremeModElements instance) {
 		super(instance, 23);
 	}

@@ -22,7 +22,7 @@ public class HammerItem extends ZombieExtremeModElements.ModElement {
 	 * before then, and the id must match the registry name set below.
 	 */
 	@ObjectHolder("seltera:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(ZombieExtremeModElements instance) {
 		super(instance, 105);

@@ -21,7 +21,7 @@ public class HoeFleshItem extends ZombieExtremeModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("seltera:hoe_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HoeFleshItem(ZombieExtremeModElements instance) {
 		super(instance, 478);
@@ -53,9 +53,9 @@ public class HoeFleshItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IngotFleshItem.block is read each time this runs, so it sees the registered item
+				// IngotFleshItem.item is read each time this runs, so it sees the registered item
 				// rather than the earlier null.
-				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.item, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("hoe_flesh"));

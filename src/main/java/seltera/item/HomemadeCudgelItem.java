@@ -20,7 +20,7 @@ public class HomemadeCudgelItem extends ZombieExtremeModElements.ModElement {
 	 * before then, and the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:homemade_cudgel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HomemadeCudgelItem(ZombieExtremeModElements instance) {
 		super(instance, 487);
@@ -52,8 +52,8 @@ public class HomemadeCudgelItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackbarItem.block is read when this runs, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				// BlackbarItem.item is read when this runs, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("homemade_cudgel"));

@@ -21,7 +21,7 @@ public class HunterKnifeItem extends ZombieExtremeModElements.ModElement {
 	 * then, and the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:hunter_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HunterKnifeItem(ZombieExtremeModElements instance) {
 		super(instance, 404);

@@ -19,7 +19,7 @@ public class IceaxeItem extends ZombieExtremeModElements.ModElement {
 	 * the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:iceaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceaxeItem(ZombieExtremeModElements instance) {
 		super(instance, 49);

@@ -9,7 +9,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class IngotFleshItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:ingot_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IngotFleshItem(ZombieExtremeModElements instance) {
 		super(instance, 537);

@@ -80,9 +80,9 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TitanplateItem.block is read each time this runs, not captured when the material
+				// TitanplateItem.item is read each time this runs, not captured when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(TitanplateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanplateItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class JamItem extends ZombieExtremeModElements.ModElement {
 	 * Forge fills this field once seltera:jam is registered. It is null until then.
 	 */
 	@ObjectHolder("seltera:jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JamItem(ZombieExtremeModElements instance) {
 		super(instance, 3);
@@ -49,7 +49,7 @@ public class JamItem extends ZombieExtremeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The glass is built before super runs, so it exists whichever branch below is taken.
-			ItemStack retval = new ItemStack(JamglassItem.block, 1);
+			ItemStack retval = new ItemStack(JamglassItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If super left the stack empty, the glass is returned in its place. Otherwise it goes
 			// to the player through func_70441_a, or through func_71019_a when that returns false.

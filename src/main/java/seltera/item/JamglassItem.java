@@ -13,7 +13,7 @@ import seltera.itemgroup.ZombieExtremeItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class JamglassItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:jamglass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JamglassItem(ZombieExtremeModElements instance) {
 		super(instance, 562);
 	}

@@ -21,7 +21,7 @@ public class KatanaItem extends ZombieExtremeModElements.ModElement {
 	 * the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(ZombieExtremeModElements instance) {
 		super(instance, 52);

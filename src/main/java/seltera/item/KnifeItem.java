@@ -21,7 +21,7 @@ public class KnifeItem extends ZombieExtremeModElements.ModElement {
 	 * the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(ZombieExtremeModElements instance) {
 		super(instance, 34);

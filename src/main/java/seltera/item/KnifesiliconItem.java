@@ -19,7 +19,7 @@ public class KnifesiliconItem extends ZombieExtremeModElements.ModElement {
 	 * then, and the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:knifesilicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifesiliconItem(ZombieExtremeModElements instance) {
 		super(instance, 30);

@@ -19,7 +19,7 @@ public class MacheteItem extends ZombieExtremeModElements.ModElement {
 	 * the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:machete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MacheteItem(ZombieExtremeModElements instance) {
 		super(instance, 84);

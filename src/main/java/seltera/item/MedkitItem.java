@@ -27,7 +27,7 @@ public class MedkitItem extends ZombieExtremeModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("seltera:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MedkitItem(ZombieExtremeModElements instance) {
 		super(instance, 9);

@@ -20,7 +20,7 @@ public class MilitarymacheteItem extends ZombieExtremeModElements.ModElement {
 	 * then, and the id must match the registry name below.
 	 */
 	@ObjectHolder("seltera:militarymachete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilitarymacheteItem(ZombieExtremeModElements instance) {
 		super(instance, 259);
@@ -52,8 +52,8 @@ public class MilitarymacheteItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitanbarItem.block is read when this runs, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
+				// TitanbarItem.item is read when this runs, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("militarymachete"));

@@ -78,8 +78,8 @@ public class MillitaryvestItem extends ZombieExtremeModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either plate item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1),
-						new ItemStack(TitanplateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.item, 1),
+						new ItemStack(TitanplateItem.item, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

@@ -77,10 +77,10 @@ public class MurkuForceSuitItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlackbarItem.block is read each time this method runs, not when the material is
+				// BlackbarItem.item is read each time this method runs, not when the material is
 				// built. The method sees whatever the field holds at that moment, so it can be
 				// filled after initElements returns.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so code running

@@ -23,7 +23,7 @@ public class NightvisionpillItem extends ZombieExtremeModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("seltera:nightvisionpill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightvisionpillItem(ZombieExtremeModElements instance) {
 		super(instance, 6);
 	}

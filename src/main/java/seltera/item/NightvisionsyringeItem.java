@@ -23,7 +23,7 @@ public class NightvisionsyringeItem extends ZombieExtremeModElements.ModElement 
 	 * that.
 	 */
 	@ObjectHolder("seltera:nightvisionsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightvisionsyringeItem(ZombieExtremeModElements instance) {
 		super(instance, 8);
 	}

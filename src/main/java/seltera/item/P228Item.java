@@ -24,7 +24,7 @@ import seltera.procedures.SelfMadeWeaponRangedItemUsedProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class P228Item extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:p_228")
-	public static final Item block = null;
+	public static final Item item = null;
 	public P228Item(ZombieExtremeModElements instance) {
 		super(instance, 141);
 	}

@@ -10,7 +10,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class P228emptyItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:p_228empty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public P228emptyItem(ZombieExtremeModElements instance) {
 		super(instance, 143);
 	}

@@ -22,7 +22,7 @@ public class PainkillersItem extends ZombieExtremeModElements.ModElement {
 	 * Forge fills this final field once "painkillers" is registered. It stays null before that.
 	 */
 	@ObjectHolder("seltera:painkillers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PainkillersItem(ZombieExtremeModElements instance) {
 		super(instance, 11);
 	}

@@ -18,7 +18,7 @@ public class PepsiItem extends ZombieExtremeModElements.ModElement {
 	 * Forge fills this final field once "pepsi" is registered. It stays null before that.
 	 */
 	@ObjectHolder("seltera:pepsi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepsiItem(ZombieExtremeModElements instance) {
 		super(instance, 403);
 	}

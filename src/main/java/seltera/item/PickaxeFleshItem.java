@@ -16,7 +16,7 @@ public class PickaxeFleshItem extends ZombieExtremeModElements.ModElement {
 	 * Forge fills this final field once "pickaxe_flesh" is registered. It stays null before that.
 	 */
 	@ObjectHolder("seltera:pickaxe_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeFleshItem(ZombieExtremeModElements instance) {
 		super(instance, 475);
 	}
@@ -47,9 +47,9 @@ public class PickaxeFleshItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so it uses whatever IngotFleshItem.block holds
+				// The stack is built on each call, so it uses whatever IngotFleshItem.item holds
 				// at that moment. Before that holder is filled, it is null.
-				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_flesh"));

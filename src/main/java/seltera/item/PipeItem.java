@@ -15,7 +15,7 @@ public class PipeItem extends ZombieExtremeModElements.ModElement {
 	 * Forge fills this final field once "pipe" is registered. It stays null before that.
 	 */
 	@ObjectHolder("seltera:pipe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PipeItem(ZombieExtremeModElements instance) {
 		super(instance, 102);
 	}

@@ -16,7 +16,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 public class PolicebatonItem extends ZombieExtremeModElements.ModElement {
 
 	@ObjectHolder("seltera:policebaton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PolicebatonItem(ZombieExtremeModElements instance) {
 		super(instance, 51);

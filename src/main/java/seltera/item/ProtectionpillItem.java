@@ -23,7 +23,7 @@ import seltera.procedures.Protection_pill_eatProcedure;
 public class ProtectionpillItem extends ZombieExtremeModElements.ModElement {
 
 	@ObjectHolder("seltera:protectionpill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProtectionpillItem(ZombieExtremeModElements instance) {
 		super(instance, 232);

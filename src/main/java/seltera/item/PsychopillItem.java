@@ -23,7 +23,7 @@ import seltera.procedures.PsychopillFoodEatenProcedure;
 public class PsychopillItem extends ZombieExtremeModElements.ModElement {
 
 	@ObjectHolder("seltera:psychopill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PsychopillItem(ZombieExtremeModElements instance) {
 		super(instance, 91);

@@ -18,7 +18,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 public class RaiderHammerItem extends ZombieExtremeModElements.ModElement {
 
 	@ObjectHolder("seltera:raider_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaiderHammerItem(ZombieExtremeModElements instance) {
 		super(instance, 418);
@@ -52,7 +52,7 @@ public class RaiderHammerItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the holder is read when repair is
 				// checked rather than during setup. Stack size plays no part in matching.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {

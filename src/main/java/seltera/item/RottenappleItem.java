@@ -23,7 +23,7 @@ import seltera.procedures.RottenappleFoodEatenProcedure;
 public class RottenappleItem extends ZombieExtremeModElements.ModElement {
 
 	@ObjectHolder("seltera:rottenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RottenappleItem(ZombieExtremeModElements instance) {
 		super(instance, 5);

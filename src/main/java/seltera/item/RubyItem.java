@@ -12,7 +12,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class RubyItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ZombieExtremeModElements instance) {
 		super(instance, 640);
 	}

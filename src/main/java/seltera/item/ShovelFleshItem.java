@@ -17,7 +17,7 @@ import seltera.itemgroup.ZombieExtremeToolsItemGroup;
 public class ShovelFleshItem extends ZombieExtremeModElements.ModElement {
 
 	@ObjectHolder("seltera:shovel_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShovelFleshItem(ZombieExtremeModElements instance) {
 		super(instance, 477);
@@ -52,7 +52,7 @@ public class ShovelFleshItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when repair is checked, not when the tier is created, because
 				// the ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotFleshItem.item, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {

@@ -23,7 +23,7 @@ public class SledgeSawItem extends ZombieExtremeModElements.ModElement {
 	 * registration has run, and the id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("seltera:sledge_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SledgeSawItem(ZombieExtremeModElements instance) {
 		super(instance, 406);
@@ -53,9 +53,9 @@ public class SledgeSawItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackbarItem.block is read each time this runs, so it sees the item Forge
+				// BlackbarItem.item is read each time this runs, so it sees the item Forge
 				// injected rather than a null captured at class load.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 			@Override

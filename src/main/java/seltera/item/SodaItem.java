@@ -15,7 +15,7 @@ import seltera.itemgroup.ZombieExtremeItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class SodaItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:soda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodaItem(ZombieExtremeModElements instance) {
 		super(instance, 98);

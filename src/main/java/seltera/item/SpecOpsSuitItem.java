@@ -77,10 +77,10 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// A new Ingredient is built on every call. BlackbarItem.block and
-				// TitanbarItem.block are therefore read at call time, not when this material
+				// A new Ingredient is built on every call. BlackbarItem.item and
+				// TitanbarItem.item are therefore read at call time, not when this material
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1), new ItemStack(TitanbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1), new ItemStack(TitanbarItem.item, 1));
 			}
 
 			// This member is client-only and is stripped from the server build, so nothing that

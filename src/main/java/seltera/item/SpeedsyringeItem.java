@@ -19,7 +19,7 @@ import seltera.procedures.SpeedsyringeFoodEatenProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class SpeedsyringeItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:speedsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpeedsyringeItem(ZombieExtremeModElements instance) {
 		super(instance, 27);

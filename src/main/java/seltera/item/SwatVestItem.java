@@ -74,9 +74,9 @@ public class SwatVestItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from TitanplateItem.block on each call, so that holder must already be
+				// Built from TitanplateItem.item on each call, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TitanplateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanplateItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import seltera.itemgroup.ZombieExtremeItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TestoItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:testo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestoItem(ZombieExtremeModElements instance) {
 		super(instance, 89);

@@ -9,7 +9,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TitanbarItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:titanbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanbarItem(ZombieExtremeModElements instance) {
 		super(instance, 535);

@@ -13,7 +13,7 @@ import seltera.itemgroup.ZombieExtremeToolsItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TitaniumaxeItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:titaniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumaxeItem(ZombieExtremeModElements instance) {
 		super(instance, 246);
@@ -43,10 +43,10 @@ public class TitaniumaxeItem extends ZombieExtremeModElements.ModElement {
 				return 25;
 			}
 
-			// TitanbarItem.block is an ObjectHolder field, so it is read on each call instead of
+			// TitanbarItem.item is an ObjectHolder field, so it is read on each call instead of
 			// being captured once. A call before registration would wrap null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titaniumaxe"));

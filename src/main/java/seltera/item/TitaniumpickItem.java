@@ -13,7 +13,7 @@ import seltera.itemgroup.ZombieExtremeToolsItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TitaniumpickItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:titaniumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumpickItem(ZombieExtremeModElements instance) {
 		super(instance, 235);
@@ -45,9 +45,9 @@ public class TitaniumpickItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitanbarItem.block is read when this method runs, not when the tier is created.
+				// TitanbarItem.item is read when this method runs, not when the tier is created.
 				// This matters because the field stays null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanbarItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titaniumpick"));

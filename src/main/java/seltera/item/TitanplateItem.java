@@ -9,7 +9,7 @@ import seltera.itemgroup.ZombieExtremeOtherItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TitanplateItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:titanplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanplateItem(ZombieExtremeModElements instance) {
 		super(instance, 608);

@@ -13,7 +13,7 @@ import seltera.itemgroup.ZombieExtremeToolsItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TitanuimHoeItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:titanuim_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanuimHoeItem(ZombieExtremeModElements instance) {
 		super(instance, 429);
@@ -45,9 +45,9 @@ public class TitanuimHoeItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackbarItem.block is read at call time, so the repair ingredient only holds the
+				// BlackbarItem.item is read at call time, so the repair ingredient only holds the
 				// real item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titanuim_hoe"));

@@ -13,7 +13,7 @@ import seltera.itemgroup.ZombieExtremeToolsItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class TitanuimShovelItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:titanuim_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanuimShovelItem(ZombieExtremeModElements instance) {
 		super(instance, 428);
@@ -45,9 +45,9 @@ public class TitanuimShovelItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackbarItem.block is read each time this runs. Before Forge injects it the
+				// BlackbarItem.item is read each time this runs. Before Forge injects it the
 				// field is null, and the ItemStack would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieExtremeToolsItemGroup.tab)) {
 		}.setRegistryName("titanuim_shovel"));

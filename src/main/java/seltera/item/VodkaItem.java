@@ -21,7 +21,7 @@ import seltera.procedures.VodkaFoodEatenProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class VodkaItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:vodka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VodkaItem(ZombieExtremeModElements instance) {
 		super(instance, 25);

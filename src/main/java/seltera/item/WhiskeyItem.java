@@ -21,7 +21,7 @@ import seltera.procedures.VodkaFoodEatenProcedure;
 @ZombieExtremeModElements.ModElement.Tag
 public class WhiskeyItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:whiskey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiskeyItem(ZombieExtremeModElements instance) {
 		super(instance, 356);

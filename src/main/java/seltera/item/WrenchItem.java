@@ -12,7 +12,7 @@ import seltera.itemgroup.ZombieExtremeWeaponItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class WrenchItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("seltera:wrench")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WrenchItem(ZombieExtremeModElements instance) {
 		super(instance, 70);

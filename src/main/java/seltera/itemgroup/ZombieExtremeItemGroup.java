@@ -27,7 +27,7 @@ public class ZombieExtremeItemGroup extends ZombieExtremeModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CannedfoodItem.block, 1);
+				return new ItemStack(CannedfoodItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ZombieExtremeToolsItemGroup extends ZombieExtremeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumpickItem.block, 1);
+				return new ItemStack(TitaniumpickItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

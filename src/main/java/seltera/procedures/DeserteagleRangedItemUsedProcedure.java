@@ -111,11 +111,11 @@ public class DeserteagleRangedItemUsedProcedure extends ZombieExtremeModElements
 		}
 		// Magazine spent: reload from a magazine in the inventory
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(DeserteaglemagazineItem.block, 1)))) && itemstack.func_77952_i() == 7) {
+				.func_70431_c(new ItemStack(DeserteaglemagazineItem.item, 1)))) && itemstack.func_77952_i() == 7) {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, so one magazine is taken whatever its other
 				// stack data.
-				ItemStack _stktoremove = new ItemStack(DeserteaglemagazineItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(DeserteaglemagazineItem.item, 1);
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
@@ -138,19 +138,19 @@ public class DeserteagleRangedItemUsedProcedure extends ZombieExtremeModElements
 		}
 		// Magazine spent and none to reload with: replace the gun by its empty variant
 		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(DeserteaglemagazineItem.block, 1))))
+				.func_70431_c(new ItemStack(DeserteaglemagazineItem.item, 1))))
 				&& itemstack.func_77952_i() == 7) {
 			// A non-player entity never passes the magazine test, so it reaches this branch
 			// whenever its damage is 7.
 			if (entity instanceof PlayerEntity) {
 				// One DeserteagleItem, matched by item type, is taken from the inventory.
-				ItemStack _stktoremove = new ItemStack(DeserteagleItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(DeserteagleItem.item, 1);
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof LivingEntity) {
 				// The empty variant replaces whatever is in the main hand.
-				ItemStack _setstack = new ItemStack(DesereagleemptyItem.block, 1);
+				ItemStack _setstack = new ItemStack(DesereagleemptyItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// func_70296_d is called only for a ServerPlayerEntity.

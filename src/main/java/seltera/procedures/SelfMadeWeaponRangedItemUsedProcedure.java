@@ -101,9 +101,9 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		// A reload requires at least one AmmoP228 in the inventory and a stack value of exactly
 		// 10. It removes one ammo item and resets the value to 0.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1)) && itemstack.func_77952_i() == 10) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.item, 1)) && itemstack.func_77952_i() == 10) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(AmmoP228Item.block, 1);
+				ItemStack _stktoremove = new ItemStack(AmmoP228Item.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity)
@@ -118,15 +118,15 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		}
 		// This is checked after the reload branch. Because a reload resets the value to 0, the two
 		// branches never both run on one use.
-		if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1))) && itemstack.func_77952_i() == 10) {
+		if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.item, 1))) && itemstack.func_77952_i() == 10) {
 			// With no ammo, or for a non-player, one P228 is removed and the main hand receives a
 			// single P228empty.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(P228Item.block, 1);
+				ItemStack _stktoremove = new ItemStack(P228Item.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(P228emptyItem.block, 1);
+				ItemStack _setstack = new ItemStack(P228emptyItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -75,8 +75,8 @@ class FoodsDrinksMedicinesTest {
 
 	@Test
 	void jamHandsBackAGlassInPlaceIntoTheInventoryOrOnTheGround() {
-		assertNotNull(JamglassItem.block);
-		assertEquals(JamglassItem.block, eat(player, "jam", 1).func_77973_b());
+		assertNotNull(JamglassItem.item);
+		assertEquals(JamglassItem.item, eat(player, "jam", 1).func_77973_b());
 		assertEquals(1, eat(player, "jam", 2).func_190916_E());
 		assertEquals("1 seltera:jamglass", player.field_71071_by.field_70462_a.get(0).toString());
 		for (int i = 0; i < 36; i++)

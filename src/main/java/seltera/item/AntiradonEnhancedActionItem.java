@@ -52,9 +52,9 @@ public class AntiradonEnhancedActionItem extends ZombieExtremeModElements.ModEle
 			entity.func_226281_cx_();
 			// The procedure gets its inputs in this map, keyed by name. Only the entity is
 			// supplied, under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Antiradon_EffectProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Antiradon_EffectProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -49,14 +49,14 @@ public class ColtItem extends ZombieExtremeModElements.ModElement {
 				arrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 0);
 				world.func_217376_c(arrow);
 				itemstack.func_196085_b(itemstack.func_77952_i() + 1);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", entity.func_226277_ct_());
-				$_dependencies.put("y", entity.func_226278_cu_());
-				$_dependencies.put("z", entity.func_226281_cx_());
-				$_dependencies.put("world", world);
-				ColtRangedItemUsedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", world);
+				ColtRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}

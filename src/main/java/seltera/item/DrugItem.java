@@ -53,10 +53,10 @@ public class DrugItem extends ZombieExtremeModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the eating entity is passed, under the key "entity".
-				$_dependencies.put("entity", entity);
-				DrugFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				DrugFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -67,10 +67,10 @@ public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The entity passed is the one struck, not the wielder held in sourceentity.
-					$_dependencies.put("entity", entity);
-					Katana_Fire_AbilityProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					Katana_Fire_AbilityProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -127,12 +127,12 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The wearer is the only entry passed to the procedure, and the key string must
 				// match the one the procedure reads. The x, y and z locals are not put into the
 				// map.
-				$_dependencies.put("entity", entity);
-				ExoHelmet_EffectProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ExoHelmet_EffectProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("exoarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
@@ -161,9 +161,9 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ExoVest_EffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ExoVest_EffectProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("exoarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
@@ -188,9 +188,9 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ExoLeggingas_EffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ExoLeggingas_EffectProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("exoarmor_leggings"));
 		// Uses the same shared material as the other pieces. FEET must stay paired with the
@@ -217,9 +217,9 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ExoBoots_EffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ExoBoots_EffectProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("exoarmor_boots"));
 	}

@@ -53,10 +53,10 @@ public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the eating entity is passed, under the key "entity".
-				$_dependencies.put("entity", entity);
-				FirstaidkitFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				FirstaidkitFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -142,11 +142,11 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 						entity.func_226278_cu_();
 						entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// The procedure receives the wearer under the key "entity", so a
 							// renamed key would not reach it.
-							$_dependencies.put("entity", entity);
-							Juggernaut_Vest_EffectProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							Juggernaut_Vest_EffectProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("j_armor_chestplate"));
@@ -174,9 +174,9 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 						entity.func_226278_cu_();
 						entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							Juggernaut_leggings_EffectProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							Juggernaut_leggings_EffectProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("j_armor_leggings"));

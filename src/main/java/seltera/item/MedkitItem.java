@@ -60,9 +60,9 @@ public class MedkitItem extends ZombieExtremeModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// The procedure takes its inputs from this map by key. Only the eating entity is
 			// passed, under "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MedkitFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MedkitFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

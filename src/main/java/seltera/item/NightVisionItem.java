@@ -105,9 +105,9 @@ public class NightVisionItem extends ZombieExtremeModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// "entity" is the only dependency handed to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NightVisionHelmetProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NightVisionHelmetProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("night_vision_helmet"));
 	}

@@ -53,10 +53,10 @@ public class PainkillersItem extends ZombieExtremeModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only dependency the procedure receives.
-			$_dependencies.put("entity", entity);
-			PainkillersFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			PainkillersFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

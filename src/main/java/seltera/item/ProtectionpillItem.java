@@ -57,9 +57,9 @@ public class ProtectionpillItem extends ZombieExtremeModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Protection_pill_eatProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Protection_pill_eatProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -58,9 +58,9 @@ public class PsychopillItem extends ZombieExtremeModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PsychopillFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PsychopillFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -68,9 +68,9 @@ public class SledgeSawItem extends ZombieExtremeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					Add_BleedingProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					Add_BleedingProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -57,9 +57,9 @@ public class SpeedsyringeItem extends ZombieExtremeModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SpeedsyringeFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SpeedsyringeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -64,9 +64,9 @@ public class VodkaItem extends ZombieExtremeModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VodkaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VodkaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,11 +60,11 @@ public class WhiskeyItem extends ZombieExtremeModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs the vodka procedure, so whiskey gives the same effect and differs only in
 				// rarity and saturation.
-				VodkaFoodEatenProcedure.executeProcedure($_dependencies);
+				VodkaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -94,7 +94,7 @@ public class ComputerBlock extends ZombieExtremeModElements.ModElement {
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The two boxes are joined first and then shifted by offset as one shape.
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 11, 16, 16, 16),

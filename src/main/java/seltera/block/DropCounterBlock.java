@@ -94,7 +94,7 @@ public class DropCounterBlock extends ZombieExtremeModElements.ModElement {
 			// Every facing's shape is shifted by this per-position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// base plate plus a thin pole, rotated to the facing
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// default shares NORTH's shape, so the switch returns for every FACING value.
 			case NORTH:
 			default:

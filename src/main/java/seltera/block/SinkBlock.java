@@ -97,7 +97,7 @@ public class SinkBlock extends ZombieExtremeModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Box coordinates run from 0 to 16 across the block, so 8 is the middle; for NORTH the
 			// box spans z 8 to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 8, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:

@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -99,26 +98,26 @@ public class SwitchBoxBlock extends ZombieExtremeModElements.ModElement {
 			case NORTH:
 				// A thin panel 2 deep along one edge and 29 tall, taller than the 0–16 span of its
 				// width. NORTH puts it at z 14–16.
-				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 14, 16, 29, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 14, 16, 29, 16)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				// EAST puts the panel at x 0–2 with the full z range.
-				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 0, 0, 29, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(2, 0, 0, 0, 29, 16)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				// WEST puts the panel at x 14–16 with the full z range.
-				return VoxelShapes.func_216384_a(func_208617_a(14, 0, 16, 16, 29, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(14, 0, 16, 16, 29, 0)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			default:
 				// Every other facing puts the panel at z 0–2 with the full x range.
-				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 2, 0, 29, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 2, 0, 29, 0)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

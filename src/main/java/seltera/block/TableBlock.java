@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -100,24 +99,24 @@ public class TableBlock extends ZombieExtremeModElements.ModElement {
 			case NORTH:
 				// One box 16 by 16 and 12 tall. The other facings list the same corners in swapped
 				// order, so every branch covers the same ranges.
-				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 12, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 12, 16)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, 0, 12, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 0, 0, 12, 16)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 12, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 16, 16, 12, 0)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			// Every facing other than NORTH, EAST and WEST lands here.
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, 0, 12, 0), new VoxelShape[0]).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_216384_a(func_208617_a(16, 0, 16, 0, 12, 0)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

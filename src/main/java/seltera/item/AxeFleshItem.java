@@ -28,7 +28,7 @@ public class AxeFleshItem extends ZombieExtremeModElements.ModElement {
 		// Construction waits for the supplier to be called, so no axe or tier exists yet at this
 		// point.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2348;
 					}

@@ -25,7 +25,7 @@ public class BatItem extends ZombieExtremeModElements.ModElement {
 	public void initElements() {
 		// Nothing here is built until the supplier is called, and every call returns a new sword
 		// and tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 121;
 			}

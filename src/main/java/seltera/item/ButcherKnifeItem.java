@@ -28,7 +28,7 @@ public class ButcherKnifeItem extends ZombieExtremeModElements.ModElement {
 	public void initElements() {
 		// The sword and its tier are built only when the supplier is called, and a new pair is
 		// built on each call.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 81;
 			}

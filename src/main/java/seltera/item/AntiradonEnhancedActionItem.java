@@ -47,9 +47,6 @@ public class AntiradonEnhancedActionItem extends ZombieExtremeModElements.ModEle
 			// The default finishing step runs first so the stack is used up as normal food. Its
 			// result is returned unchanged after the procedure has run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure gets its inputs in this map, keyed by name. Only the entity is
 			// supplied, under the key "entity".
 			Map<String, Object> dependencies = new HashMap<>();

@@ -49,9 +49,6 @@ public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 			// The parent finishes the use first. Its returned stack is passed back unchanged after
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the eating entity is passed, under the key "entity".

@@ -55,9 +55,6 @@ public class MedkitItem extends ZombieExtremeModElements.ModElement {
 			// super runs first, so the item's own eating is applied before the procedure. Its
 			// result is what the caller gets back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure takes its inputs from this map by key. Only the eating entity is
 			// passed, under "entity".
 			Map<String, Object> dependencies = new HashMap<>();

@@ -51,9 +51,6 @@ public class NightvisionpillItem extends ZombieExtremeModElements.ModElement {
 			// The base handling runs first. Its returned stack is kept and handed back unchanged
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only dependency the procedure receives.
 			dependencies.put("entity", entity);

@@ -53,9 +53,6 @@ public class SpeedsyringeItem extends ZombieExtremeModElements.ModElement {
 			// super runs first and its stack is what gets returned. SpeedsyringeFoodEatenProcedure
 			// then runs on every call, receiving only the user under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

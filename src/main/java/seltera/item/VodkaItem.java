@@ -59,9 +59,6 @@ public class VodkaItem extends ZombieExtremeModElements.ModElement {
 			// The parent call runs first, so the stack is used up and the food applied before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key.
 				Map<String, Object> dependencies = new HashMap<>();

@@ -56,9 +56,6 @@ public class WhiskeyItem extends ZombieExtremeModElements.ModElement {
 			// The parent call runs first, so the stack is used up and the food applied before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

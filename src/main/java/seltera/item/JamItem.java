@@ -49,20 +49,20 @@ public class JamItem extends ZombieExtremeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The glass is built before super runs, so it exists whichever branch below is taken.
-			ItemStack retval = new ItemStack(JamglassItem.item, 1);
+			ItemStack glass = new ItemStack(JamglassItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If super left the stack empty, the glass is returned in its place. Otherwise it goes
 			// to the player through func_70441_a, or through func_71019_a when that returns false.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return glass;
 			} else {
 				// Non-player entities get no glass and keep the stack. Players for whom
 				// func_184812_l_ is true get none either.
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_()) {
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(glass))
+							player.func_71019_a(glass, false);
 					}
 				}
 				return itemstack;

@@ -46,13 +46,13 @@ public class AntiradonEnhancedActionItem extends ZombieExtremeModElements.ModEle
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The default finishing step runs first so the stack is used up as normal food. Its
 			// result is returned unchanged after the procedure has run.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			// The procedure gets its inputs in this map, keyed by name. Only the entity is
 			// supplied, under the key "entity".
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			Antiradon_EffectProcedure.executeProcedure(dependencies);
-			return retval;
+			return result;
 		}
 	}
 }

@@ -60,14 +60,14 @@ public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent call runs first, and its result is returned unchanged.
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				boolean result = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// The entity passed is the one struck, not the wielder held in sourceentity.
 					dependencies.put("entity", entity);
 					Katana_Fire_AbilityProcedure.executeProcedure(dependencies);
 				}
-				return retval;
+				return result;
 			}
 		}.setRegistryName("electrokatana"));
 	}

@@ -48,14 +48,14 @@ public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent finishes the use first. Its returned stack is passed back unchanged after
 			// the procedure runs.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the eating entity is passed, under the key "entity".
 				dependencies.put("entity", entity);
 				FirstaidkitFoodEatenProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return result;
 		}
 	}
 }

@@ -54,13 +54,13 @@ public class MedkitItem extends ZombieExtremeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super runs first, so the item's own eating is applied before the procedure. Its
 			// result is what the caller gets back unchanged.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			// The procedure takes its inputs from this map by key. Only the eating entity is
 			// passed, under "entity".
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MedkitFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
+			return result;
 		}
 	}
 }

@@ -50,12 +50,12 @@ public class NightvisionsyringeItem extends ZombieExtremeModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base handling runs first. Its returned stack is kept and handed back unchanged
 			// after the procedure runs.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> dependencies = new HashMap<>();
 			// "entity" is the only dependency the procedure receives.
 			dependencies.put("entity", entity);
 			NightvisionsyringeFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
+			return result;
 		}
 	}
 }

@@ -53,11 +53,11 @@ public class ProtectionpillItem extends ZombieExtremeModElements.ModElement {
 		 * only the eater, and the stack returned by the parent is handed back unchanged.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			Protection_pill_eatProcedure.executeProcedure(dependencies);
-			return retval;
+			return result;
 		}
 
 	}

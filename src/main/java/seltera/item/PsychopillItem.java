@@ -54,11 +54,11 @@ public class PsychopillItem extends ZombieExtremeModElements.ModElement {
 		 * through.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			PsychopillFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
+			return result;
 		}
 
 	}

@@ -53,11 +53,11 @@ public class RottenappleItem extends ZombieExtremeModElements.ModElement {
 		 * its only dependency. The parent's returned stack is kept.
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			RottenappleFoodEatenProcedure.executeProcedure(dependencies);
-			return retval;
+			return result;
 		}
 
 	}

@@ -61,13 +61,13 @@ public class SledgeSawItem extends ZombieExtremeModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs first and its result is returned unchanged. The bleeding procedure
 				// runs on every call, on the struck entity and never on sourceentity.
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				boolean result = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					Add_BleedingProcedure.executeProcedure(dependencies);
 				}
-				return retval;
+				return result;
 			}
 		}.setRegistryName("sledge_saw"));
 	}

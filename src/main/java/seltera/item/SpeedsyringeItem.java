@@ -52,13 +52,13 @@ public class SpeedsyringeItem extends ZombieExtremeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super runs first and its stack is what gets returned. SpeedsyringeFoodEatenProcedure
 			// then runs on every call, receiving only the user under the key "entity".
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				SpeedsyringeFoodEatenProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return result;
 		}
 	}
 }

@@ -58,14 +58,14 @@ public class VodkaItem extends ZombieExtremeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call runs first, so the stack is used up and the food applied before the
 			// procedure runs.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the "entity" key.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				VodkaFoodEatenProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return result;
 		}
 	}
 }

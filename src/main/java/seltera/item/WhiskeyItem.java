@@ -55,7 +55,7 @@ public class WhiskeyItem extends ZombieExtremeModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call runs first, so the stack is used up and the food applied before the
 			// procedure runs.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			ItemStack result = super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -63,7 +63,7 @@ public class WhiskeyItem extends ZombieExtremeModElements.ModElement {
 				// rarity and saturation.
 				VodkaFoodEatenProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return result;
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class PepsiItem extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			// DRINK is returned here, while the other food items in this package return EAT.
+			// DRINK gives the drinking animation instead of the eating one.
 			return UseAction.DRINK;
 		}
 

@@ -84,24 +84,18 @@ public class ColtRangedItemUsedProcedure extends ZombieExtremeModElements.ModEle
 		}
 		// Recoil: tilt the view upward by a random amount
 		if (Math.random() < 0.5) {
-			{
-				// Each branch has an even chance of running, and the only difference is the pitch
-				// offset of -7 or -6.
-				Entity _ent = entity;
-				// The command runs only when field_72995_K is false and func_73046_m() is not
-				// null, so on the other side there is no recoil.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
-							.func_197033_a(4), "/execute at @p run teleport @p ~ ~ ~ ~0 ~-7");
-				}
+			// Each branch has an even chance of running, and the only difference is the pitch
+			// offset of -7 or -6.
+			// The command runs only when field_72995_K is false and func_73046_m() is not
+			// null, so on the other side there is no recoil.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "/execute at @p run teleport @p ~ ~ ~ ~0 ~-7");
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
-							.func_197033_a(4), "/execute at @p run teleport @p ~ ~ ~ ~0 ~-6");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "/execute at @p run teleport @p ~ ~ ~ ~0 ~-6");
 			}
 		}
 		// The cooldown is keyed by itemstack.func_77973_b(), and the reload branch below

@@ -80,20 +80,14 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		// Half the shots turn pitch by -5 and the rest by -3; both turn yaw by +1. The target @p
 		// is the player nearest the command source, which need not be this entity.
 		if (Math.random() < 0.5) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @p run teleport @p ~ ~ ~ ~1 ~-5");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/execute at @p run teleport @p ~ ~ ~ ~1 ~-5");
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/execute at @p run teleport @p ~ ~ ~ ~1 ~-3");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/execute at @p run teleport @p ~ ~ ~ ~1 ~-3");
 			}
 		}
 		// Passes 10 after every shot; the reload branch below then passes 40 instead.

@@ -144,9 +144,7 @@ public class ColtRangedItemUsedProcedure extends ZombieExtremeModElements.ModEle
 			}
 			if (entity instanceof LivingEntity) {
 				// The empty variant replaces whatever is in the main hand.
-				ItemStack _setstack = new ItemStack(ColtemptyItem.item, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(ColtemptyItem.item, 1));
 				// func_70296_d is called only for a ServerPlayerEntity.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

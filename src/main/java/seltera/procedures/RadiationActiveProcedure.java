@@ -48,9 +48,9 @@ public class RadiationActiveProcedure extends ZombieExtremeModElements.ModElemen
 				&& !new Object() {
 					// True only when the entity carries the antiradon effect. A non-living entity
 					// always yields false.
-					boolean check(Entity _entity) {
-						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					boolean check(Entity entity) {
+						if (entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == AntiradonProtectionPotion.potion)
 									return true;

@@ -25,22 +25,21 @@ public class RottenappleFoodEatenProcedure extends ZombieExtremeModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// One roll selects exactly one of four equal 25% bands. Math.random() is always below 1,
 		// so the last branch takes every remaining roll.
-		double Random = 0;
-		Random = Math.random();
+		double roll = Math.random();
 		// Durations are in ticks: 300 is 15 s, 240 is 12 s and 480 is 24 s. Every band uses
 		// amplifier 0.
-		if (Random < 0.25) {
+		if (roll < 0.25) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 0, true, false));
-		} else if (Random < 0.5) {
+		} else if (roll < 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, 0, true, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 240, 0, true, false));
-		} else if (Random < 0.75) {
+		} else if (roll < 0.75) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 480, 0, true, false));
-		} else if (Random < 1) {
+		} else if (roll < 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 480, 0, true, false));
 		}

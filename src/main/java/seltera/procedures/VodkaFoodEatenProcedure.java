@@ -27,7 +27,6 @@ public class VodkaFoodEatenProcedure extends ZombieExtremeModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5000, 0, false, false));
 		if (entity instanceof LivingEntity)

@@ -29,9 +29,7 @@ public class WireEntityCollidesInTheBlockProcedure extends ZombieExtremeModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
-			if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
-				entity.func_70097_a(DamageSource.field_76377_j, 1f);
-			}
+			entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		} else {
 			// The multiplier is 0.25 on x and z and about 0.05 on y. The y value is the float 0.05
 			// widened to double.

@@ -119,7 +119,7 @@ public class BeretItem extends ZombieExtremeModElements.ModElement {
 			addBoxHelper(Beret, 0, 18, -3.0F, -9.8F, -4.0F, 8, 1, 8, 0.0F, false);
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

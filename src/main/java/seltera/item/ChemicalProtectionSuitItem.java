@@ -108,15 +108,15 @@ public class ChemicalProtectionSuitItem extends ZombieExtremeModElements.ModElem
 			// new part model are built on every call, so no model is shared between wearers.
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// head is private in the nested class, but it is readable here because both
 				// classes sit in the same top-level class.
 				armorModel.field_78116_c = new ModelNew_Hazmat_Suit_Helmet().head;
-				// These three lines take state from living and from _default, so the new model
+				// These three lines take state from living and from defaultModel, so the new model
 				// follows the wearer instead of a fixed pose.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -131,7 +131,7 @@ public class ChemicalProtectionSuitItem extends ZombieExtremeModElements.ModElem
 			// This is client-only, like the other getArmorModel overrides.
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The body and each arm come from a separate new vest instance. LArm must go to
 				// field_178724_i and RArm to field_178723_h; swapping them draws each sleeve on
@@ -141,7 +141,7 @@ public class ChemicalProtectionSuitItem extends ZombieExtremeModElements.ModElem
 				armorModel.field_178723_h = new ModelNew_Hazmat_Suit_Vest().RArm;
 				// The wearer state is copied as it is for the helmet.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -155,14 +155,14 @@ public class ChemicalProtectionSuitItem extends ZombieExtremeModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Only the two leg fields are filled; the other fields of the new BipedModel stay
 				// as its constructor left them.
 				armorModel.field_178722_k = new ModelNew_Hazmat_Suit_Leggings().LLeg;
 				armorModel.field_178721_j = new ModelNew_Hazmat_Suit_Leggings().RLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -176,13 +176,13 @@ public class ChemicalProtectionSuitItem extends ZombieExtremeModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The boots fill the same two fields as the leggings, but with their own model.
 				armorModel.field_178722_k = new ModelNew_Hazmat_Suit_Boots().LBoot;
 				armorModel.field_178721_j = new ModelNew_Hazmat_Suit_Boots().RBoot;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}

@@ -98,16 +98,16 @@ public class GasArmorItem extends ZombieExtremeModElements.ModElement {
 			// Client-only: this method is stripped from the dedicated server, so it must not be
 			// called from common code. A fresh model is built on every call.
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity armorInjectedCOFG, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// head is private, but Java lets this outer class read it because the model is a
 				// nested class.
 				armorModel.field_78116_c = new ModelGas_Mask_New().head;
 				// The replacement model copies these pose flags from the wearer and the default
 				// model. Without them the swapped-in parts would ignore the wearer's state.
-				armorModel.field_228270_o_ = armorInjectedCOFG.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = armorInjectedCOFG.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -119,16 +119,16 @@ public class GasArmorItem extends ZombieExtremeModElements.ModElement {
 		}.setRegistryName("gas_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity armorInjectedCOFG, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Body and both arms come from three separate vest instances. They are built
 				// identically, so each part matches the shape it would have in a single instance.
 				armorModel.field_78115_e = new ModelHeavy_Suit_Military_Vest().body;
 				armorModel.field_178724_i = new ModelHeavy_Suit_Military_Vest().LeftA;
 				armorModel.field_178723_h = new ModelHeavy_Suit_Military_Vest().RightA;
-				armorModel.field_228270_o_ = armorInjectedCOFG.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = armorInjectedCOFG.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -139,15 +139,15 @@ public class GasArmorItem extends ZombieExtremeModElements.ModElement {
 		}.setRegistryName("gas_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity armorInjectedCOFG, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The leggings override only the two leg parts. The rest keep the BipedModel's own
 				// empty defaults.
 				armorModel.field_178722_k = new ModelGas_Mask_Leggings().LeftLeg;
 				armorModel.field_178721_j = new ModelGas_Mask_Leggings().RightLeg;
-				armorModel.field_228270_o_ = armorInjectedCOFG.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = armorInjectedCOFG.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -158,14 +158,14 @@ public class GasArmorItem extends ZombieExtremeModElements.ModElement {
 		}.setRegistryName("gas_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity armorInjectedCOFG, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Boots reuse the leg slots, so they pose with the legs.
 				armorModel.field_178722_k = new ModelHeavy_Suit_Military_Boots().LeftBoot;
 				armorModel.field_178721_j = new ModelHeavy_Suit_Military_Boots().RightBoot;
-				armorModel.field_228270_o_ = armorInjectedCOFG.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = armorInjectedCOFG.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 

@@ -99,14 +99,14 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						// A private field of a nested class is readable here because Java grants
 						// access within the same top-level class.
 						armorModel.field_78116_c = new Modeljuggernaut_helmet().head;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -118,16 +118,16 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						// Each part comes from its own new Modeljuggernaut_body, so body and arms
 						// do not share a model instance.
 						armorModel.field_78115_e = new Modeljuggernaut_body().body;
 						armorModel.field_178724_i = new Modeljuggernaut_body().LeftArmA;
 						armorModel.field_178723_h = new Modeljuggernaut_body().RightArmA;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -153,13 +153,13 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						armorModel.field_178722_k = new ModelLeggings_Juggernaut().LLeg;
 						armorModel.field_178721_j = new ModelLeggings_Juggernaut().RLeg;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -183,13 +183,13 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						armorModel.field_178722_k = new ModelBoots_Juggernaut().LBoot;
 						armorModel.field_178721_j = new ModelBoots_Juggernaut().RBoot;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 

@@ -103,17 +103,17 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 					// This member is client-only, so server-side code must not call it.
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						// A fresh model is built on every call. Only the head part is swapped for
 						// the helmet geometry; the other parts keep what BipedModel(1.0f) creates.
 						BipedModel armorModel = new BipedModel(1.0f);
 						armorModel.field_78116_c = new ModelSpec_Ops_Helmet().head;
-						// The remaining fields are copied from the wearer and from _default, so
+						// The remaining fields are copied from the wearer and from defaultModel, so
 						// the returned model carries their current state rather than the values a
 						// fresh model starts with.
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -127,8 +127,8 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot,
-							BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
+							BipedModel defaultModel) {
 						// body, LeftA and RightA each come from a separate model instance. The arm
 						// parts are roots of their own in that model, not children of body, so
 						// each needs its own assignment.
@@ -136,9 +136,9 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 						armorModel.field_78115_e = new ModelSpec_Ops_Body().body;
 						armorModel.field_178724_i = new ModelSpec_Ops_Body().LeftA;
 						armorModel.field_178723_h = new ModelSpec_Ops_Body().RightA;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -151,15 +151,15 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						// Only the two leg parts are taken, and their pivots at x 1.9 and -1.9, y
 						// 12, come with them.
 						armorModel.field_178722_k = new ModelSpec_Ops_Leggings().LeftL;
 						armorModel.field_178721_j = new ModelSpec_Ops_Leggings().RightL;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -172,15 +172,15 @@ public class SpecOpsSuitItem extends ZombieExtremeModElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZombieExtremeArmorItemGroup.tab)) {
 					@OnlyIn(Dist.CLIENT)
 					@Override
-					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 						BipedModel armorModel = new BipedModel(1.0f);
 						// Only the two boot parts are taken from the model built by
 						// ModelSpec_Ops_Boots.
 						armorModel.field_178722_k = new ModelSpec_Ops_Boots().LeftBoot;
 						armorModel.field_178721_j = new ModelSpec_Ops_Boots().RightBoot;
-						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-						armorModel.field_217113_d = _default.field_217113_d;
-						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
 						return armorModel;
 					}
 

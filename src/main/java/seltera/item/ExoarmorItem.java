@@ -124,13 +124,9 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				// The wearer is the only entry passed to the procedure, and the key string must
-				// match the one the procedure reads. The x, y and z locals are not put into the
-				// map.
+				// match the one the procedure reads.
 				dependencies.put("entity", entity);
 				ExoHelmet_EffectProcedure.executeProcedure(dependencies);
 			}
@@ -158,9 +154,6 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This override does not call super, unlike the helmet's.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ExoVest_EffectProcedure.executeProcedure(dependencies);
@@ -185,9 +178,6 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ExoLeggingas_EffectProcedure.executeProcedure(dependencies);
@@ -214,9 +204,6 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ExoBoots_EffectProcedure.executeProcedure(dependencies);

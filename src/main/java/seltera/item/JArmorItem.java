@@ -138,9 +138,6 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
 							Map<String, Object> dependencies = new HashMap<>();
 							// The procedure receives the wearer under the key "entity", so a
@@ -170,9 +167,6 @@ public class JArmorItem extends ZombieExtremeModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
 							Map<String, Object> dependencies = new HashMap<>();
 							dependencies.put("entity", entity);

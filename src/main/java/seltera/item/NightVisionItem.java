@@ -101,9 +101,6 @@ public class NightVisionItem extends ZombieExtremeModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs first, then the procedure, on every tick the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// "entity" is the only dependency handed to the procedure.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

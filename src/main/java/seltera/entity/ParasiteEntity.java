@@ -278,16 +278,16 @@ public class ParasiteEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		// Legs swing in alternating phase with the limb swing
-		public void func_225597_a_(Entity Entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The middle pair gets -1 and the front and back pairs get +1, so the middle pair
-			// swings against the others. For example, with f = 0 and f1 = 0.5, cos(0) * 0.5 = 0.5
-			// rad; with f1 = 0 every leg rests at 0.
-			this.LeftArm3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			// swings against the others. For example, with limbSwing = 0 and limbSwingAmount = 0.5,
+			// cos(0) * 0.5 = 0.5 rad; with limbSwingAmount = 0 every leg rests at 0.
+			this.LeftArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -396,7 +396,7 @@ head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		 * every child part keep their constructor angles, and RArm keeps its 5 degree z tilt.
 		 */
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// LLeg and RLeg share the same frequency with opposite signs, so the legs always swing
 			// against each other. For example, at limbSwing 0 with amount 1, LLeg is at -1 and

@@ -423,7 +423,7 @@ public class RatKingEntity extends ZombieExtremeModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/π ≈ 57.2958; 90 degrees gives about
 			// 1.5708. Only CoreHead follows the look direction, while the heads group stays fixed.
 			this.CoreHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

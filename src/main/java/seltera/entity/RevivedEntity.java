@@ -356,7 +356,7 @@ public class RevivedEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// Runs every frame and overwrites the root rotations only. Children keep the fixed
 			// angles set in the constructor.

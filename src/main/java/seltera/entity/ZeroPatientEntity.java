@@ -496,20 +496,20 @@ public class ZeroPatientEntity extends ZombieExtremeModElements.ModElement {
 		 * parent.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π flips the cosine's sign, so this equals -cos(f * 0.6662) * f1. At f = 0 it
-			// gives -f1. Both arms use the same phase, so they turn together around Y rather than
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine's sign, so this equals -cos(limbSwing * 0.6662) * limbSwingAmount. At limbSwing 0 it
+			// gives -limbSwingAmount. Both arms use the same phase, so they turn together around Y rather than
 			// alternating.
-			this.rightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Both legs use the same expression, -cos(f) * f1, so they swing in step around X.
+			this.rightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Both legs use the same expression, -cos(limbSwing) * limbSwingAmount, so they swing in step around X.
 			// Their phase differs from the arms' because of the 0.6662 factor.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Divides by 180/π ≈ 57.296, which treats the incoming value as degrees. For example,
 			// 45 becomes about 0.785 radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

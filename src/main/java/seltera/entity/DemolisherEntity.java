@@ -665,16 +665,16 @@ public class DemolisherEntity extends ZombieExtremeModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π inside the argument puts the right arm half a cycle out of step with the
 			// left arm, which uses the same 0.6662 rate without it. The legs get their opposite
-			// motion from the -1.0 and 1.0 factors instead, at rate 1.0.
+			// motion from the -1.0 factor on leftLeg instead, at rate 1.0.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π to give radians,
 			// the unit of every constant passed to setRotationAngle. For example, 90 becomes about
 			// 1.5708, and the 0.0873 tilt used on the body and legs is about 5 degrees.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

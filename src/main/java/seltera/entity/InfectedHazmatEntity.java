@@ -556,7 +556,7 @@ public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 
 			// The legs use frequency 1.0 with opposite signs on lines 498 and 507, so they always
 			// swing opposite each other.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 
 			// The arms use frequency 0.6662 and differ by π, so they also swing opposite each
 			// other. Their cycle is not locked to the legs, which run at 1.0.
@@ -568,7 +568,7 @@ public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 
 			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 		}
 	}

@@ -406,17 +406,17 @@ this.field_70714_bg.func_75776_a(14, new MoveTowardsVillageGoal(this, 0.5));
             // Adding pi (3.1415927) shifts the cosine half a cycle, so the two arms swing in
             // opposite directions. Scaling by limbSwingAmount means no swing when it is zero. Only the x
             // rotation is overwritten each frame, so LeftA keeps its fixed z tilt.
-            this.RightA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
-            this.LeftA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+            this.RightA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.LeftA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // 57.295776 is 180/pi, which turns degrees into the radians the parts use. For
             // example, 90 becomes about 1.5708.
             this.head.field_78796_g = netHeadYaw / 57.295776F;
             this.head.field_78795_f = headPitch / 57.295776F;
             // Legs run at frequency 1 against 0.6662 for the arms, so their periods differ: 2*pi
             // is about 6.28 for the legs and 2*pi/0.6662 is about 9.43 for the arms. They stay
-            // opposed by sign (+1F and -1F) rather than by a pi offset.
-            this.RightL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-            this.LeftL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+            // opposed by the -1F sign on LeftL rather than by a pi offset.
+            this.RightL.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.LeftL.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1F * limbSwingAmount;
         }
     }
 

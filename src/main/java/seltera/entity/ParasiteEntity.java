@@ -282,12 +282,12 @@ public class ParasiteEntity extends ZombieExtremeModElements.ModElement {
 			// The middle pair gets -1 and the front and back pairs get +1, so the middle pair
 			// swings against the others. For example, with limbSwing = 0 and limbSwingAmount = 0.5,
 			// cos(0) * 0.5 = 0.5 rad; with limbSwingAmount = 0 every leg rests at 0.
-			this.LeftArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftArm3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
+			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

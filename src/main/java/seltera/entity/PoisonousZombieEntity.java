@@ -401,11 +401,11 @@ head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// LLeg and RLeg share the same frequency with opposite signs, so the legs always swing
 			// against each other. For example, at limbSwing 0 with amount 1, LLeg is at -1 and
 			// RLeg at +1 radian.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			// The arm swings at 0.6662 of the leg rate and is shifted by pi. At limbSwing 0 and
 			// amount 1 it sits at cos(pi) = -1, in step with LLeg at the start of the cycle.
 			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -307,11 +307,11 @@ public class RadioactiveZombieEntity extends ZombieExtremeModElements.ModElement
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same term of limbSwing with opposite signs, so they swing in opposite
 			// phase. limbSwingAmount scales the swing, so 0 leaves them at rest.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0f * limbSwingAmount;
 			// The right arm swings at 0.6662 times the leg rate. The left arm is never animated
 			// and keeps its fixed pose.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

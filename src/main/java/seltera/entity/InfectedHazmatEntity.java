@@ -62,8 +62,8 @@ import seltera.itemgroup.ZombieExtremeMobsItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 	/**
-	 * Built once when the class loads and shared by everything below. The packet constructor at
-	 * line 514 reads this field, so it must already be set before any client-side spawn.
+	 * Built once when the class loads and shared by everything below. The packet constructor of
+	 * CustomEntity reads this field, so it must already be set before any client-side spawn.
 	 * CustomEntity::new serves as both the server factory and the client factory.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
@@ -316,7 +316,7 @@ public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 			Mask.func_78784_a(0, 36).func_228303_a_(1.5F, -0.5F, -3.9F, 3.0F, 1.0F, 8.0F, -0.2F, false);
 			Mask.func_78784_a(0, 36).func_228303_a_(-4.5F, -0.5F, -3.9F, 3.0F, 1.0F, 8.0F, -0.2F, false);
 
-			// setRotationAngle writes the same fields that line 503 fills with radians, so every
+			// setRotationAngle writes the same fields that func_225597_a_ fills with radians, so every
 			// angle below is in radians. For example, 1.2217 is about 70°, 0.5236 is 30° and
 			// 0.7854 is 45°.
 			cube_r1 = new ModelRenderer(this);
@@ -554,7 +554,7 @@ public class InfectedHazmatEntity extends ZombieExtremeModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// The legs use frequency 1.0 with opposite signs on lines 498 and 507, so they always
+			// The legs use frequency 1.0 with opposite signs on LLeg and RLeg, so they always
 			// swing opposite each other.
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 

@@ -50,8 +50,8 @@ import seltera.itemgroup.ZombieExtremeMobsItemGroup;
 @ZombieExtremeModElements.ModElement.Tag
 public class ParasiteEntity extends ZombieExtremeModElements.ModElement {
 	/**
-	 * The custom client factory lets the client build this entity from the spawn packet sent at
-	 * line 280; the two must stay paired, or the mob will not appear client-side.
+	 * The custom client factory lets the client build this entity from the spawn packet sent by
+	 * func_213297_N; the two must stay paired, or the mob will not appear client-side.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -308,7 +308,7 @@ public class ParasiteEntity extends ZombieExtremeModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Forge's spawning packet carries the entity type so the client can use the factory
-			// set at line 53; a vanilla packet would not reach that factory.
+			// set on the entity field; a vanilla packet would not reach that factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 

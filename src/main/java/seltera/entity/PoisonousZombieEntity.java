@@ -194,12 +194,8 @@ public class PoisonousZombieEntity extends ZombieExtremeModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("sourceentity", sourceentity);
 			Give_Poising_ZombieProcedure.executeProcedure(dependencies);
 		}

@@ -190,7 +190,7 @@ this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, selter
 this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, seltera.entity.HeavyMilitaryEntity.CustomEntity.class, false, false));
 this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, seltera.entity.MilitarysoldierEntity.CustomEntity.class, false, false));
 this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
-this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this, new Class[]{}));
+this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
 this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
 // The predicate accepts every difficulty, so door breaking is never limited by difficulty.

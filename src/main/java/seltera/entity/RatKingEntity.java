@@ -175,8 +175,7 @@ public class RatKingEntity extends ZombieExtremeModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MilitarysoldierEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, HeavyMilitaryEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
-			// The empty array passes no classes to the goal.
-			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
 			// The predicate accepts every difficulty, so door breaking is never restricted by

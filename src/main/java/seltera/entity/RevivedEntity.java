@@ -149,8 +149,8 @@ public class RevivedEntity extends ZombieExtremeModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SurvialEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SurvivalEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
-			// The empty class array means no attacker type is excluded from retaliation.
-			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this, new Class[0]));
+			// No attacker type is excluded from retaliation.
+			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
 			// The predicate accepts every input, so door breaking is never restricted by what it

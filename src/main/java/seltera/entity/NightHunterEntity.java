@@ -185,10 +185,10 @@ public class NightHunterEntity extends ZombieExtremeModElements.ModElement {
 this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
-this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, seltera.entity.SurvialEntity.CustomEntity.class, false, false));
-this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, seltera.entity.SurvivalEntity.CustomEntity.class, false, false));
-this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, seltera.entity.HeavyMilitaryEntity.CustomEntity.class, false, false));
-this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, seltera.entity.MilitarysoldierEntity.CustomEntity.class, false, false));
+this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, SurvialEntity.CustomEntity.class, false, false));
+this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SurvivalEntity.CustomEntity.class, false, false));
+this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, HeavyMilitaryEntity.CustomEntity.class, false, false));
+this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MilitarysoldierEntity.CustomEntity.class, false, false));
 this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 1));
 this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
 this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
@@ -212,7 +212,7 @@ this.field_70714_bg.func_75776_a(14, new MoveTowardsVillageGoal(this, 0.5));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184639_G() {
+        public SoundEvent func_184639_G() {
             // The sound is looked up by id on every call. The id must match a sound registered
             // under seltera.
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_idle"));
@@ -224,12 +224,12 @@ this.field_70714_bg.func_75776_a(14, new MoveTowardsVillageGoal(this, 0.5));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource ds) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("seltera:night_hunter_hurt"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
+        public SoundEvent func_184615_bR() {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 

@@ -3,8 +3,6 @@ package seltera.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -73,8 +71,8 @@ public class ClickerZombieEntity extends ZombieExtremeModElements.ModElement {
 	public void initElements() {
 		// The suppliers delay construction until registration. The spawn egg refers to the same
 		// static type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11257569, -11916525,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -11257569, -11916525,
 				new Item.Properties().func_200916_a(ZombieExtremeMobsItemGroup.tab)).setRegistryName("clicker_zombie_spawn_egg"));
 	}
 

@@ -149,8 +149,8 @@ public class ZombieExtremeModElements {
 		// The try wraps the whole loop, so the first failing class ends the scan; elements already
 		// found are still sorted and initialised.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("seltera").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("seltera").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Compared by class name because scan data describes types without loading them.
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
